@@ -1,12 +1,21 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 // Dispatches the frame's numbered zero-argument procedures to the matching
 // handlers and lambdas of MySmartphone.
 public class MySmartphone$frame extends ModuleBody {
+  /**
+   * Instance-method selectors dereference this field, so it must be set before any apply call. The
+   * static lambda selectors never touch it.
+   */
 	/**
 	 * The module instance that the instance-handler cases call. Only selectors 20, 62, 63, 72,
 	 * 103, 145, 148, 161, 182, 477 and 486 read it. Every other case calls a static lambda on
@@ -1888,4 +1897,4028 @@ public class MySmartphone$frame extends ModuleBody {
 			return super.apply0(moduleMethod);
 		}
 	}
+
+/**
+ * Each zero-argument procedure in this frame is identified by the integer selector carried on its
+ * ModuleMethod. The selector numbers accepted below must stay in step with the selectors given to
+ * those ModuleMethod objects. If a number is changed on one side only, the call either binds to a
+ * different procedure or falls through to the superclass.
+ */
+	// Binds a zero-argument call to the procedure for each known selector; others go to the superclass.
+	public int match0 (ModuleMethod moduleMethod, CallContext callContext) {
+	  // The selector is read once and compared only against constant labels. A null moduleMethod
+	  // therefore throws a NullPointerException here, before callContext is touched. The accepted
+	  // values run from 19 to 941. Selectors 37, 38, 40, 41, 43, 44, 49, 50, 53, 54, 61, 132 and
+	  // 937 are left out, as is everything below 19 and above 941; all of these reach the
+	  // superclass call after the switch. Java rejects duplicate case labels, so each selector can
+	  // appear at most once and can never bind two procedures.
+	  switch (moduleMethod.selector) {
+		  // 19 is the lowest selector handled here. Selectors 0 to 18 and negative values are
+		  // never matched by this switch and are always passed to the superclass.
+		  case 19: 
+			  // Storing the matched method as the procedure to run is what makes the match take
+			  // effect. The caller runs whatever sits in proc once a zero result comes back, so
+			  // this assignment has to happen before the return below.
+			  callContext.proc = moduleMethod;
+			  // A zero-argument call stores no arguments, so the position is set to 0 and nothing
+			  // is left pending. Without this line, a value left in pc by an earlier use of the
+			  // same context would carry over into this call.
+			  callContext.pc = 0;
+			  // Zero tells the caller that the selector was accepted and that the context now
+			  // holds the procedure. This method only binds the call; the procedure body is not
+			  // run here. Every accepted case repeats these same three steps in the same order,
+			  // and a new zero-argument selector needs all three.
+			  return 0;
+		  case 20: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 21: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 22: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 23: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 24: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 25: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 26: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 27: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 28: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 29: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 30: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 31: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 32: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 33: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 34: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 35: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 36: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // Selectors 37 and 38 have no case. A zero-argument call with either of them skips these
+		  // three steps and is decided by the superclass.
+		  case 39: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // Selectors 40 and 41 have no case, so they fall through to the superclass instead of
+		  // binding here.
+		  case 42: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // Selectors 43 and 44 have no case. From here on the run is unbroken up to 48.
+		  case 45: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 46: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 47: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 48: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // Selectors 49 and 50 have no case, so a zero-argument call with either is passed to the
+		  // superclass.
+		  case 51: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 52: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // Selectors 53 and 54 have no case and fall through. The run resumes at 55.
+		  case 55: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 56: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 57: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 58: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 59: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 60: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // Selector 61 has no case. From 62 onward the selectors form one unbroken run up to 131.
+		  case 62: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 63: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 64: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 65: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 66: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 67: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 68: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 69: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 70: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 71: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 72: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 73: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 74: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 75: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 76: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 77: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 78: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 79: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 80: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 81: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 82: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 83: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 84: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 85: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 86: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 87: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 88: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 89: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 90: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 91: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 92: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 93: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 94: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 95: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 96: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 97: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 98: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 99: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 100: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 101: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 102: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 103: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 104: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 105: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 106: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 107: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 108: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 109: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 110: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 111: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 112: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 113: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 114: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 115: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 116: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 117: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 118: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 119: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 120: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 121: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 122: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 123: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 124: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 125: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 126: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 127: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 128: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 129: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 130: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 131: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // Selector 132 has no case, so it is handled by the superclass. Selectors 133 to 936 are
+		  // then matched without a gap.
+		  case 133: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 134: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 135: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 136: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 137: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 138: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 139: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 140: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 141: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 142: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 143: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 144: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 145: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 146: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 147: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 148: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 149: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 150: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 151: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 152: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 153: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 154: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 155: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 156: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 157: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 158: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 159: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 160: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 161: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 162: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 163: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 164: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 165: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 166: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 167: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 168: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 169: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 170: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 171: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 172: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 173: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 174: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 175: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 176: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 177: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 178: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 179: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 180: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 181: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 182: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 183: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 184: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 185: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 186: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 187: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 188: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 189: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 190: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 191: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 192: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 193: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 194: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 195: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 196: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 197: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 198: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 199: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 200: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 201: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 202: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 203: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 204: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 205: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 206: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 207: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 208: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 209: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 210: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 211: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 212: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 213: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 214: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 215: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 216: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 217: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 218: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 219: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 220: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 221: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 222: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 223: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 224: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 225: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 226: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 227: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 228: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 229: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 230: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 231: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 232: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 233: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 234: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 235: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 236: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 237: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 238: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 239: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 240: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 241: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 242: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 243: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 244: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 245: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 246: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 247: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 248: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 249: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 250: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 251: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 252: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 253: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 254: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 255: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 256: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 257: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 258: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 259: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 260: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 261: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 262: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 263: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 264: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 265: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 266: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 267: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 268: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 269: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 270: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 271: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 272: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 273: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 274: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 275: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 276: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 277: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 278: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 279: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 280: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 281: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 282: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 283: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 284: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 285: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 286: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 287: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 288: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 289: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 290: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 291: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 292: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 293: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 294: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 295: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 296: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 297: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 298: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 299: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 300: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 301: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 302: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 303: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 304: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 305: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 306: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 307: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 308: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 309: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 310: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 311: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 312: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 313: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 314: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 315: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 316: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 317: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 318: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 319: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 320: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 321: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 322: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 323: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 324: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 325: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 326: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 327: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 328: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 329: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 330: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 331: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 332: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 333: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 334: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 335: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 336: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 337: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 338: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 339: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 340: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 341: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 342: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 343: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 344: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 345: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 346: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 347: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 348: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 349: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 350: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 351: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 352: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 353: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 354: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 355: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 356: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 357: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 358: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 359: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 360: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 361: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 362: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 363: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 364: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 365: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 366: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 367: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 368: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 369: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 370: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 371: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 372: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 373: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 374: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 375: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 376: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 377: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 378: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 379: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 380: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 381: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 382: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 383: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 384: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 385: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 386: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 387: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 388: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 389: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 390: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 391: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 392: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 393: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 394: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 395: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 396: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 397: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 398: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 399: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 400: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 401: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 402: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 403: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 404: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 405: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 406: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 407: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 408: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 409: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 410: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 411: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 412: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 413: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 414: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 415: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 416: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 417: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 418: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 419: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 420: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 421: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 422: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 423: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 424: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 425: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 426: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 427: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 428: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 429: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 430: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 431: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 432: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 433: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 434: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 435: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 436: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 437: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 438: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 439: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 440: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 441: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 442: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 443: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 444: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 445: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 446: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 447: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 448: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 449: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 450: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 451: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 452: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 453: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 454: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 455: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 456: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 457: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 458: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 459: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 460: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 461: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 462: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 463: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 464: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 465: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 466: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 467: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 468: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 469: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 470: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 471: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 472: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 473: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 474: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 475: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 476: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 477: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 478: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 479: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 480: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 481: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 482: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 483: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 484: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 485: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 486: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 487: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 488: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 489: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 490: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 491: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 492: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 493: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 494: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 495: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 496: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 497: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 498: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 499: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 500: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 501: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 502: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 503: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 504: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 505: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 506: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 507: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 508: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 509: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 510: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 511: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 512: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 513: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 514: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 515: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 516: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 517: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 518: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 519: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 520: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 521: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 522: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 523: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 524: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 525: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 526: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 527: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 528: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 529: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 530: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 531: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 532: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 533: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 534: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 535: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 536: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 537: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 538: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 539: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 540: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 541: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 542: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 543: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 544: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 545: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 546: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 547: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 548: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 549: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 550: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 551: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 552: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 553: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 554: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 555: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 556: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 557: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 558: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 559: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 560: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 561: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 562: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 563: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 564: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 565: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 566: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 567: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 568: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 569: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 570: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 571: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 572: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 573: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 574: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 575: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 576: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 577: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 578: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 579: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 580: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 581: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 582: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 583: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 584: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 585: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 586: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 587: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 588: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 589: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 590: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 591: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 592: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 593: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 594: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 595: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 596: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 597: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 598: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 599: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 600: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 601: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 602: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 603: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 604: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 605: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 606: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 607: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 608: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 609: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 610: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 611: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 612: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 613: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 614: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 615: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 616: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 617: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 618: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 619: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 620: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 621: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 622: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 623: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 624: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 625: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 626: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 627: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 628: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 629: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 630: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 631: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 632: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 633: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 634: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 635: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 636: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 637: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 638: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 639: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 640: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 641: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 642: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 643: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 644: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 645: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 646: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 647: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 648: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 649: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 650: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 651: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 652: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 653: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 654: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 655: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 656: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 657: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 658: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 659: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 660: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 661: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 662: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 663: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 664: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 665: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 666: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 667: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 668: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 669: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 670: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 671: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 672: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 673: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 674: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 675: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 676: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 677: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 678: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 679: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 680: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 681: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 682: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 683: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 684: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 685: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 686: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 687: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 688: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 689: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 690: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 691: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 692: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 693: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 694: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 695: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 696: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 697: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 698: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 699: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 700: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 701: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 702: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 703: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 704: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 705: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 706: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 707: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 708: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 709: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 710: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 711: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 712: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 713: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 714: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 715: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 716: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 717: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 718: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 719: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 720: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 721: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 722: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 723: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 724: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 725: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 726: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 727: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 728: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 729: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 730: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 731: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 732: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 733: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 734: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 735: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 736: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 737: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 738: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 739: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 740: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 741: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 742: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 743: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 744: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 745: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 746: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 747: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 748: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 749: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 750: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 751: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 752: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 753: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 754: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 755: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 756: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 757: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 758: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 759: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 760: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 761: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 762: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 763: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 764: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 765: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 766: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 767: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 768: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 769: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 770: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 771: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 772: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 773: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 774: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 775: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 776: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 777: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 778: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 779: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 780: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 781: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 782: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 783: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 784: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 785: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 786: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 787: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 788: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 789: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 790: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 791: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 792: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 793: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 794: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 795: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 796: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 797: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 798: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 799: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 800: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 801: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 802: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 803: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 804: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 805: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 806: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 807: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 808: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 809: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 810: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 811: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 812: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 813: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 814: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 815: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 816: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 817: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 818: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 819: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 820: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 821: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 822: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 823: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 824: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 825: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 826: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 827: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 828: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 829: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 830: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 831: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 832: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 833: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 834: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 835: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 836: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 837: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 838: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 839: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 840: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 841: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 842: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 843: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 844: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 845: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 846: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 847: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 848: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 849: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 850: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 851: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 852: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 853: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 854: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 855: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 856: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 857: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 858: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 859: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 860: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 861: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 862: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 863: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 864: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 865: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 866: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 867: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 868: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 869: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 870: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 871: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 872: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 873: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 874: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 875: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 876: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 877: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 878: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 879: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 880: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 881: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 882: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 883: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 884: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 885: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 886: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 887: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 888: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 889: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 890: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 891: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 892: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 893: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 894: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 895: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 896: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 897: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 898: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 899: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 900: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 901: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 902: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 903: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 904: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 905: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 906: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 907: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 908: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 909: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 910: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 911: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 912: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 913: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 914: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 915: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 916: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 917: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 918: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 919: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 920: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 921: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 922: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 923: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 924: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 925: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 926: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 927: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 928: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 929: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 930: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 931: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 932: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 933: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 934: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 935: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 936: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // Selector 937 has no case and falls through to the superclass. The last run covers 938
+		  // to 941.
+		  case 938: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 939: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  case 940: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+		  // 941 is the highest selector handled here. Any larger selector, including ones added
+		  // later without a matching case, reaches the superclass call.
+		  case 941: 
+			  callContext.proc = moduleMethod;
+			  callContext.pc = 0;
+			  return 0;
+	  } 
+	  // This line is reached only when no case matched. In that path proc and pc have not been
+	  // written by this method, and whatever result the superclass gives is returned unchanged.
+	  // Nothing in this method rejects a selector outright; a selector that is not listed is
+	  // always passed on.
+	  return super.match0 (moduleMethod, callContext);
+	}
+
+/**
+ * Frame class that dispatches the procedures of module MySmartphone by selector.
+ **/
+    public Object apply1 (ModuleMethod method, Object value1)
+    {
+        try
+        {
+            // Selectors must agree with match1. A selector not handled here or there falls through
+            // to the ModuleBody default. The same selector may appear in several applyN methods: 6
+            // is the one-argument lookup here and the two-argument form in apply2.
+            switch (method.selector)
+            {
+                case 3:  return this.$main.getSimpleName (value1);
+                // Procedures with no result return Values.empty, so every call still yields an
+                // object.
+                case 4:  this.$main.androidLogForm (value1);  return Values.empty;
+                case 6:
+                {
+                    Symbol symbol;
+                    // A cast failure becomes WrongType, naming the procedure and the 1-based
+                    // argument position. A null passes the cast and reaches the lookup, though
+                    // match1 rejects null since instanceof fails on it.
+                    try { symbol = (Symbol) value1; }
+                    catch (ClassCastException e) { throw new WrongType (e, "lookup-in-form-environment", 1, value1); }
+                    return this.$main.lookupInFormEnvironment (symbol);
+                }
+                case 8:
+                {
+                    Symbol symbol;
+                    try { symbol = (Symbol) value1; }
+                    catch (ClassCastException e) { throw new WrongType (e, "is-bound-in-form-environment", 1, value1); }
+                    // Returns the shared Boolean constants, so callers may test identity against
+                    // Boolean.FALSE.
+                    return (this.$main.isBoundInFormEnvironment (symbol)) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 13: this.$main.addToFormDoAfterCreation (value1);  return Values.empty;
+                case 14: this.$main.sendError (value1);  return Values.empty;
+                case 15: this.$main.processException (value1);  return Values.empty;
+                case 37: return MySmartphone.lambda19 (value1);
+                case 38: return MySmartphone.lambda21 (value1);
+                case 40: return MySmartphone.lambda22 (value1);
+                case 41: return MySmartphone.lambda24 (value1);
+                case 53: return MySmartphone.lambda35 (value1);
+                case 54: return MySmartphone.lambda38 (value1);
+                case 61: return MySmartphone.lambda45cont (value1);
+                default:  return super.apply1 (method, value1);
+            }
+        }
+        catch (Throwable undeclared)
+        {
+            // Any Throwable, WrongType included, leaves unchanged and unwrapped, so the caller
+            // sees the exception the procedure raised.
+            throw rethrow$ (undeclared);
+        }
+    }
+
+    public int match1 (ModuleMethod proc, Object value1, CallContext context)
+    {
+        // Returning 0 accepts the call after the arguments are stored in the context. Each
+        // selector accepted here needs a matching case in apply1.
+        switch (proc.selector)
+        {
+            case 3:
+            case 4:
+                context.value1 = value1;
+                context.proc = proc;
+                // pc records how many argument slots were filled: 1 here, 2 in match2, 3 in match3
+                // and 4 in match4.
+                context.pc = 1;
+                return 0;
+            
+            case 6:
+            case 8:
+                // The argument is only stored once the type check passes, so a rejected call
+                // leaves value1 in the context unchanged.
+                if (! (value1 instanceof Symbol))  return -786431;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            
+            case 13:
+            case 14:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            
+            case 15:
+                if (! (value1 instanceof MySmartphone))  return -786431;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            
+            case 37:
+            case 38:
+            case 40:
+            case 41:
+            case 53:
+            case 54:
+            case 61:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            
+            default:
+                return super.match1 (proc, value1, context);
+            
+        }
+
+    }
+
+    public Object apply2 (ModuleMethod method, Object value1, Object value2)
+    {
+        try
+        {
+            switch (method.selector)
+            {
+                case 5:
+                {
+                    Symbol symbol;
+                    try { symbol = (Symbol) value1; }
+                    catch (ClassCastException e) { throw new WrongType (e, "add-to-form-environment", 1, value1); }
+                    this.$main.addToFormEnvironment (symbol, value2);  return Values.empty;
+                }
+                case 6:
+                {
+                    Symbol symbol;
+                    try { symbol = (Symbol) value1; }
+                    catch (ClassCastException e) { throw new WrongType (e, "lookup-in-form-environment", 1, value1); }
+                    return this.$main.lookupInFormEnvironment (symbol, value2);
+                }
+                case 9:
+                {
+                    Symbol symbol;
+                    try { symbol = (Symbol) value1; }
+                    catch (ClassCastException e) { throw new WrongType (e, "add-to-global-var-environment", 1, value1); }
+                    this.$main.addToGlobalVarEnvironment (symbol, value2);  return Values.empty;
+                }
+                case 10:  this.$main.addToEvents (value1, value2);  return Values.empty;
+                case 12:  this.$main.addToGlobalVars (value1, value2);  return Values.empty;
+                case 18:  return this.$main.lookupHandler (value1, value2);
+                case 43:  return MySmartphone.lambda25 (value1, value2);
+                case 44:  return MySmartphone.lambda27 (value1, value2);
+                case 937:  return this.$main.FlipShare1$ClickItem (value1, value2);
+                default:  return super.apply2 (method, value1, value2);
+            }
+        }
+        catch (Throwable undeclared)
+        {
+            throw rethrow$ (undeclared);
+        }
+    }
+
+    /**
+     * Selectors 5, 6 and 9 require a Symbol as the first argument, matching the casts in apply2.
+     */
+    public int match2 (ModuleMethod proc, Object value1, Object value2, CallContext context)
+    {
+        switch (proc.selector)
+        {
+            case 5:
+            case 6:
+            case 9:
+                if (! (value1 instanceof Symbol))  return -786431;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            
+            case 10:
+            case 12:
+            case 18:
+            case 43:
+            case 44:
+            case 937:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            
+            default:
+                return super.match2 (proc, value1, value2, context);
+        }
+            
+    }
+
+    /**
+     * This method declares throws Throwable, so unlike the other applyN methods it needs no
+     * rethrow wrapper.
+     */
+    public Object apply3 (ModuleMethod method, Object value1, Object value2, Object value3)
+      throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 49:  return MySmartphone.lambda31 (value1, value2, value3);
+            case 50:  return MySmartphone.lambda33 (value1, value2, value3);
+            default:  return super.apply3 (method, value1, value2, value3);
+        }
+    }
+
+    public int match3 (ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context)
+    {
+        switch (proc.selector)
+        {
+            case 49:
+            case 50:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.proc = proc;
+                context.pc = 3;
+                return 0;
+            
+            default:
+                return super.match3 (proc, value1, value2, value3, context);
+            
+        }
+
+    }
+
+    public Object apply4 (ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
+    {
+        try
+        {
+            switch (method.selector)
+            {
+                case 11:  this.$main.addToComponents (value1, value2, value3, value4);  return Values.empty;
+                case 16:
+                {
+                    Component component;
+                    try { component = (Component) value1; }
+                    catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 1, value1); }
+                    String componentName;
+                    try { componentName = (String) value2; }
+                    catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 2, value2); }
+                    String eventName;
+                    try { eventName = (String) value3; }
+                    catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 3, value3); }
+                    Object[] args;
+                    // A null array passes the cast and is handed on as is.
+                    try { args = (Object[]) value4; }
+                    catch (ClassCastException e) { throw new WrongType (e, "dispatchEvent", 4, value4); }
+                    return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 17:
+                {
+                    Component component;
+                    try { component = (Component) value1; }
+                    catch (ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 1, value1); }
+                    String eventName;
+                    try { eventName = (String) value2; }
+                    catch (ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 2, value2); }
+                    // Only the Boolean.FALSE instance counts as false. Any other object, null or
+                    // an uncanonical false Boolean included, is taken as true.
+                    boolean notAlreadyHandled = value3 == Boolean.FALSE ? false : true;
+                    Object[] args;
+                    try { args = (Object[]) value4; }
+                    catch (ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 4, value4); }
+                    this.$main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);  return Values.empty;
+                }
+                case 132:  return this.$main.List_View_Image_and_Text1$Click (value1, value2, value3, value4);
+                default:  return super.apply4 (method, value1, value2, value3, value4);
+            }
+        }
+        catch (Throwable undeclared)
+        {
+            throw rethrow$ (undeclared);
+        }
+    }
+
+    public int match4 (ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
+    {
+        switch (proc.selector)
+        {
+            case 11:
+            case 132:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            
+            case 16:
+                if (! (value1 instanceof MySmartphone))  return -786431;
+                context.value1 = value1;
+                // Each failed check returns a different code for the argument at that position.
+                // Arguments before it have already been stored in the context.
+                if (! (value2 instanceof Component))  return -786430;
+                context.value2 = value2;
+                if (! (value3 instanceof String))  return -786429;
+                context.value3 = value3;
+                if (! (value4 instanceof String))  return -786428;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            
+            case 17:
+                if (! (value1 instanceof MySmartphone))  return -786431;
+                context.value1 = value1;
+                if (! (value2 instanceof Component))  return -786430;
+                context.value2 = value2;
+                if (! (value3 instanceof String))  return -786429;
+                context.value3 = value3;
+                // The fourth argument is stored without a type check.
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            
+            default:
+                return super.match4 (proc, value1, value2, value3, value4, context);
+        }
+
+    } 
+
+    // Rethrows any throwable unchecked, so checked exceptions pass through the apply methods.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T
+    {
+        // Erasure makes the cast to T unchecked, so no ClassCastException can occur and the
+        // original throwable propagates as is. The RuntimeException return type lets callers write
+        // "throw rethrow$(...)" so the compiler treats the branch as ending.
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for App Inventor's enum of the same name (the runtime library is served by no registry).
+package com.google.appinventor.components.annotations;
+
+public enum PropertyCategory { BEHAVIOR, APPEARANCE }

@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's runtime (served by no registry): a component with no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+
+  @Override public Form getDispatchDelegate() { return form; }
+}
