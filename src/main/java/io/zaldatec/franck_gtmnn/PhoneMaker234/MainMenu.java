@@ -553,6 +553,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda58() {
+    runtime.setAndCoerceProperty$Ex("MenuHeader", "Width", -2, "number");
     runtime.setAndCoerceProperty$Ex("MenuHeader", "BackgroundColor", 0xFF1A237E, "number");
     return runtime.setAndCoerceProperty$Ex("MenuHeader", "Visible", false, "boolean");
   }
@@ -1336,7 +1337,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda238() {
-    return runtime.setAndCoerceProperty$Ex("Label45", "Text", "", "text");
+    return runtime.setAndCoerceProperty$Ex("Label45", "Text", " or ", "text");
   }
 
   static Object lambda239() {
@@ -1413,7 +1414,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda256() {
-    return runtime.setAndCoerceProperty$Ex("Label50", "Text", "", "text");
+    return runtime.setAndCoerceProperty$Ex("Label50", "Text", " → ", "text");
   }
 
   static Object lambda257() {
@@ -1456,7 +1457,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda266() {
-    return runtime.setAndCoerceProperty$Ex("Label53", "Text", "", "text");
+    return runtime.setAndCoerceProperty$Ex("Label53", "Text", " → ", "text");
   }
 
   static Object lambda267() {
