@@ -9,9 +9,12 @@ public class Notifier extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  /** A message with one button; AfterMessageDialog(buttonText) follows its dismissal. */
+  /**
+   * A message with one button; AfterMessageDialog(buttonText) follows a press of it. Back or a tap
+   * outside closes the dialog with no answer, so a question asked this way can be declined.
+   */
   public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message)
         .setPositiveButton(buttonText, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterMessageDialog", buttonText))
         .show();
   }

@@ -127,7 +127,10 @@ public class MainMenuTest {
     MainMenu menu = menu();
     menu.onBackPressed();
     assertEquals("Do you want to leave the game? Your company stays saved.", dialogMessage());
+    dialog().cancel();
+    idle(0);
     assertFalse(menu.isFinishing());
+    menu.onBackPressed();
     answer("Leave");
     assertTrue(menu.isFinishing());
   }
