@@ -76,7 +76,9 @@ public class Start {
   /** Opens the screen the current one started, or goes back to the opener when it finished. */
   private void follow() throws Exception {
     Intent next = shadowOf(form()).getNextStartedActivity();
-    if (next != null) {
+    if (next != null && next.getComponent() == null) {
+      System.out.println("(asks Android to " + next.getAction() + " " + (next.getData() != null ? next.getData() : next.getExtras()) + ")");
+    } else if (next != null) {
       try {
         open(next);
       } catch (ClassNotFoundException e) {
