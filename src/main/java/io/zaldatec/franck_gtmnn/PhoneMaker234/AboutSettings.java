@@ -614,7 +614,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda78() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement5", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement5", "WidthPercent", 65, "number");
   }
 
   static Object lambda79() {
