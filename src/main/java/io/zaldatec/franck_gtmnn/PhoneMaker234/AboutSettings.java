@@ -1139,7 +1139,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda198() {
-    runtime.setAndCoerceProperty$Ex("NameBox", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("NameBox", "WidthPercent", 60, "number");
     return runtime.setAndCoerceProperty$Ex("NameBox", "Hint", "Company name", "text");
   }
 
