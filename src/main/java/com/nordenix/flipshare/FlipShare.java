@@ -73,13 +73,15 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
                 .create();
         // Items are consumed by each Show, so they must be added again before the next Show.
         shareItemList.clear();
+        final List<String> shownTitles = new ArrayList<String>(titles);
+        titles.clear();
 
         flipShareView.setOnFlipClickListener(new FlipShareView.OnFlipClickListener() {
             @Override
             public void onItemClick(int position) {
                 // position is zero-based; the event reports a one-based index, so the first item
                 // arrives as 1.
-                ClickItem(position+1,titles.get(position));
+                ClickItem(position+1,shownTitles.get(position));
 
             }
 
@@ -103,6 +105,7 @@ public class FlipShare extends AndroidNonvisibleComponent implements Component {
                 // A load failure is only logged and shown as a toast; the item is still built and
                 // added.
                 Log.e("Image", "Unable to load ");
+                this.bitmap = null;
                 Toast.makeText(activity, "Unable to load Icon", Toast.LENGTH_SHORT).show();
             }
             shareItem=new ShareItem(title,tColor,bgcolor,bitmap);
