@@ -692,7 +692,7 @@ public class MySmartphone extends Form implements Runnable {
         {"Margin", (String) lambda22(price - cost)}, {"Stock", stock + " units"}, {"Sold", sold + " units"},
         {"Revenue", (String) lambda22(sold * price)}, {"Profit", (String) lambda22(sold * (price - cost))},
         {"Batch", (String) lambda22(number(screen.global("BatchSize")) * cost)}, {"Demand", String.valueOf(demand)},
-        {"Days", !onSale ? "not on sale" : stock == 0 ? "sold out" : demand == 0 ? "no buyers" : (stock + demand - 1) / demand + " days"},
+        {"Days", !onSale ? "not on sale" : stock == 0 ? "sold out" : demand == 0 ? "no buyers" : days((stock + demand - 1) / demand)},
         {"Features", String.valueOf(features.size())}, {"Marketing", level + " of 5"}};
     for (String[] stat : stats) lambda27("Stat" + stat[0], stat[1]);
     for (int k = 1; k <= 5; k++) {
@@ -708,7 +708,7 @@ public class MySmartphone extends Form implements Runnable {
     showDemand(phone, demand);
     showForecast(phone);
     screen.SharePreview.Text((String) lambda35(phone));
-    screen.Position.Text(current + " of " + phones.size());
+    screen.Position.Text(" " + current + " of " + phones.size() + " ");
     screen.PreviousName.Text(current > 1 ? ((List<?>) lambda19(current - 1)).get(0).toString() : "first");
     screen.NextName.Text(current < phones.size() ? ((List<?>) lambda19(current + 1)).get(0).toString() : "last");
     screen.SalePrevious.Enabled(current > 1);
@@ -807,6 +807,10 @@ public class MySmartphone extends Form implements Runnable {
 
   private static int number(Object value) {
     return ((Number) value).intValue();
+  }
+
+  private static String days(int days) {
+    return days == 1 ? "1 day" : days + " days";
   }
 
   private static int fans() {
@@ -1136,7 +1140,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda91() {
-    runtime.setAndCoerceProperty$Ex("Label12", "Text", "Models:", "text");
+    runtime.setAndCoerceProperty$Ex("Label12", "Text", "Models: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label12", "TextColor", 0xFF212121, "number");
   }
 
@@ -1154,7 +1158,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda95() {
-    runtime.setAndCoerceProperty$Ex("Label13", "Text", "On sale:", "text");
+    runtime.setAndCoerceProperty$Ex("Label13", "Text", "  On sale: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label13", "TextColor", 0xFF212121, "number");
   }
 
@@ -1172,7 +1176,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda99() {
-    runtime.setAndCoerceProperty$Ex("Label14", "Text", "Sold:", "text");
+    runtime.setAndCoerceProperty$Ex("Label14", "Text", "  Sold: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label14", "TextColor", 0xFF212121, "number");
   }
 
@@ -1199,7 +1203,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda105() {
-    runtime.setAndCoerceProperty$Ex("Label15", "Text", "Money:", "text");
+    runtime.setAndCoerceProperty$Ex("Label15", "Text", "Money: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label15", "TextColor", 0xFF212121, "number");
   }
 
@@ -1320,7 +1324,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda133() {
-    runtime.setAndCoerceProperty$Ex("Label17", "Text", "Proud of this model?", "text");
+    runtime.setAndCoerceProperty$Ex("Label17", "Text", "Proud of this model? ", "text");
     return runtime.setAndCoerceProperty$Ex("Label17", "FontBold", true, "boolean");
   }
 
@@ -1329,7 +1333,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda135() {
-    runtime.setAndCoerceProperty$Ex("Label18", "Text", "Tell your friends:", "text");
+    runtime.setAndCoerceProperty$Ex("Label18", "Text", "Tell your friends: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label18", "TextColor", 0xFF616161, "number");
   }
 
@@ -1383,7 +1387,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda147() {
-    runtime.setAndCoerceProperty$Ex("Label21", "Text", "Batch needed:", "text");
+    runtime.setAndCoerceProperty$Ex("Label21", "Text", "Batch needed: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label21", "TextColor", 0xFF212121, "number");
   }
 
@@ -1410,7 +1414,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda153() {
-    runtime.setAndCoerceProperty$Ex("Label22", "Text", "Your money:", "text");
+    runtime.setAndCoerceProperty$Ex("Label22", "Text", "Your money: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label22", "TextColor", 0xFF212121, "number");
   }
 
@@ -1482,7 +1486,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda169() {
-    runtime.setAndCoerceProperty$Ex("Label26", "Text", "Price:", "text");
+    runtime.setAndCoerceProperty$Ex("Label26", "Text", "Price: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label26", "TextColor", 0xFF212121, "number");
   }
 
@@ -1509,7 +1513,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda175() {
-    runtime.setAndCoerceProperty$Ex("Label27", "Text", "Unit cost:", "text");
+    runtime.setAndCoerceProperty$Ex("Label27", "Text", "Unit cost: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label27", "TextColor", 0xFF212121, "number");
   }
 
@@ -1536,7 +1540,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda181() {
-    runtime.setAndCoerceProperty$Ex("Label28", "Text", "Profit per unit:", "text");
+    runtime.setAndCoerceProperty$Ex("Label28", "Text", "Profit per unit: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label28", "TextColor", 0xFF212121, "number");
   }
 
@@ -1563,7 +1567,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda187() {
-    runtime.setAndCoerceProperty$Ex("Label29", "Text", "Stock:", "text");
+    runtime.setAndCoerceProperty$Ex("Label29", "Text", "Stock: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label29", "TextColor", 0xFF212121, "number");
   }
 
@@ -1590,7 +1594,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda193() {
-    runtime.setAndCoerceProperty$Ex("Label30", "Text", "Units sold:", "text");
+    runtime.setAndCoerceProperty$Ex("Label30", "Text", "Units sold: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label30", "TextColor", 0xFF212121, "number");
   }
 
@@ -1617,7 +1621,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda199() {
-    runtime.setAndCoerceProperty$Ex("Label31", "Text", "Revenue:", "text");
+    runtime.setAndCoerceProperty$Ex("Label31", "Text", "Revenue: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label31", "TextColor", 0xFF212121, "number");
   }
 
@@ -1644,7 +1648,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda205() {
-    runtime.setAndCoerceProperty$Ex("Label32", "Text", "Profit made:", "text");
+    runtime.setAndCoerceProperty$Ex("Label32", "Text", "Profit made: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label32", "TextColor", 0xFF212121, "number");
   }
 
@@ -1671,7 +1675,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda211() {
-    runtime.setAndCoerceProperty$Ex("Label33", "Text", "Next batch:", "text");
+    runtime.setAndCoerceProperty$Ex("Label33", "Text", "Next batch: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label33", "TextColor", 0xFF212121, "number");
   }
 
@@ -1698,7 +1702,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda217() {
-    runtime.setAndCoerceProperty$Ex("Label34", "Text", "Buyers a day:", "text");
+    runtime.setAndCoerceProperty$Ex("Label34", "Text", "Buyers a day: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label34", "TextColor", 0xFF212121, "number");
   }
 
@@ -1725,7 +1729,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda223() {
-    runtime.setAndCoerceProperty$Ex("Label35", "Text", "Stock lasts:", "text");
+    runtime.setAndCoerceProperty$Ex("Label35", "Text", "Stock lasts: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label35", "TextColor", 0xFF212121, "number");
   }
 
@@ -1752,7 +1756,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda229() {
-    runtime.setAndCoerceProperty$Ex("Label36", "Text", "Features:", "text");
+    runtime.setAndCoerceProperty$Ex("Label36", "Text", "Features: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label36", "TextColor", 0xFF212121, "number");
   }
 
@@ -1779,7 +1783,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda235() {
-    runtime.setAndCoerceProperty$Ex("Label37", "Text", "Marketing:", "text");
+    runtime.setAndCoerceProperty$Ex("Label37", "Text", "Marketing: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label37", "TextColor", 0xFF212121, "number");
   }
 
@@ -1806,7 +1810,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda241() {
-    runtime.setAndCoerceProperty$Ex("Label38", "Text", "Marketing", "text");
+    runtime.setAndCoerceProperty$Ex("Label38", "Text", "Marketing ", "text");
     return runtime.setAndCoerceProperty$Ex("Label38", "TextColor", 0xFF212121, "number");
   }
 
@@ -1905,7 +1909,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda263() {
-    runtime.setAndCoerceProperty$Ex("Label40", "Text", "Memory (RAM)", "text");
+    runtime.setAndCoerceProperty$Ex("Label40", "Text", " Memory (RAM)", "text");
     return runtime.setAndCoerceProperty$Ex("Label40", "TextColor", 0xFF212121, "number");
   }
 
@@ -1914,7 +1918,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda265() {
-    runtime.setAndCoerceProperty$Ex("Label41", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label41", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label41", "TextColor", 0xFF616161, "number");
   }
 
@@ -1923,7 +1927,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda267() {
-    runtime.setAndCoerceProperty$Ex("BuiltRAM", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltRAM", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltRAM", "TextColor", 0xFF616161, "number");
   }
 
@@ -1950,7 +1954,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda273() {
-    runtime.setAndCoerceProperty$Ex("Label42", "Text", "Storage (ROM)", "text");
+    runtime.setAndCoerceProperty$Ex("Label42", "Text", " Storage (ROM)", "text");
     return runtime.setAndCoerceProperty$Ex("Label42", "TextColor", 0xFF212121, "number");
   }
 
@@ -1959,7 +1963,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda275() {
-    runtime.setAndCoerceProperty$Ex("Label43", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label43", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label43", "TextColor", 0xFF616161, "number");
   }
 
@@ -1968,7 +1972,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda277() {
-    runtime.setAndCoerceProperty$Ex("BuiltROM", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltROM", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltROM", "TextColor", 0xFF616161, "number");
   }
 
@@ -1995,7 +1999,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda283() {
-    runtime.setAndCoerceProperty$Ex("Label44", "Text", "OLED screen", "text");
+    runtime.setAndCoerceProperty$Ex("Label44", "Text", " OLED screen", "text");
     return runtime.setAndCoerceProperty$Ex("Label44", "TextColor", 0xFF212121, "number");
   }
 
@@ -2004,7 +2008,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda285() {
-    runtime.setAndCoerceProperty$Ex("Label45", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label45", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label45", "TextColor", 0xFF616161, "number");
   }
 
@@ -2013,7 +2017,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda287() {
-    runtime.setAndCoerceProperty$Ex("BuiltSCREENTYPE", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltSCREENTYPE", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltSCREENTYPE", "TextColor", 0xFF616161, "number");
   }
 
@@ -2040,7 +2044,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda293() {
-    runtime.setAndCoerceProperty$Ex("Label46", "Text", "Sharp screen", "text");
+    runtime.setAndCoerceProperty$Ex("Label46", "Text", " Sharp screen", "text");
     return runtime.setAndCoerceProperty$Ex("Label46", "TextColor", 0xFF212121, "number");
   }
 
@@ -2049,7 +2053,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda295() {
-    runtime.setAndCoerceProperty$Ex("Label47", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label47", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label47", "TextColor", 0xFF616161, "number");
   }
 
@@ -2058,7 +2062,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda297() {
-    runtime.setAndCoerceProperty$Ex("BuiltSCREENRES", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltSCREENRES", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltSCREENRES", "TextColor", 0xFF616161, "number");
   }
 
@@ -2085,7 +2089,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda303() {
-    runtime.setAndCoerceProperty$Ex("Label48", "Text", "Tall ratio", "text");
+    runtime.setAndCoerceProperty$Ex("Label48", "Text", " Tall ratio", "text");
     return runtime.setAndCoerceProperty$Ex("Label48", "TextColor", 0xFF212121, "number");
   }
 
@@ -2094,7 +2098,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda305() {
-    runtime.setAndCoerceProperty$Ex("Label49", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label49", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label49", "TextColor", 0xFF616161, "number");
   }
 
@@ -2103,7 +2107,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda307() {
-    runtime.setAndCoerceProperty$Ex("BuiltRATIO", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltRATIO", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltRATIO", "TextColor", 0xFF616161, "number");
   }
 
@@ -2130,7 +2134,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda313() {
-    runtime.setAndCoerceProperty$Ex("Label50", "Text", "Rounded screen", "text");
+    runtime.setAndCoerceProperty$Ex("Label50", "Text", " Rounded screen", "text");
     return runtime.setAndCoerceProperty$Ex("Label50", "TextColor", 0xFF212121, "number");
   }
 
@@ -2139,7 +2143,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda315() {
-    runtime.setAndCoerceProperty$Ex("Label51", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label51", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label51", "TextColor", 0xFF616161, "number");
   }
 
@@ -2148,7 +2152,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda317() {
-    runtime.setAndCoerceProperty$Ex("BuiltSCREENROUNDING", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltSCREENROUNDING", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltSCREENROUNDING", "TextColor", 0xFF616161, "number");
   }
 
@@ -2175,7 +2179,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda323() {
-    runtime.setAndCoerceProperty$Ex("Label52", "Text", "Front camera", "text");
+    runtime.setAndCoerceProperty$Ex("Label52", "Text", " Front camera", "text");
     return runtime.setAndCoerceProperty$Ex("Label52", "TextColor", 0xFF212121, "number");
   }
 
@@ -2184,7 +2188,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda325() {
-    runtime.setAndCoerceProperty$Ex("Label53", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label53", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label53", "TextColor", 0xFF616161, "number");
   }
 
@@ -2193,7 +2197,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda327() {
-    runtime.setAndCoerceProperty$Ex("BuiltFRONTSENSOR", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltFRONTSENSOR", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltFRONTSENSOR", "TextColor", 0xFF616161, "number");
   }
 
@@ -2220,7 +2224,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda333() {
-    runtime.setAndCoerceProperty$Ex("Label54", "Text", "Back camera", "text");
+    runtime.setAndCoerceProperty$Ex("Label54", "Text", " Back camera", "text");
     return runtime.setAndCoerceProperty$Ex("Label54", "TextColor", 0xFF212121, "number");
   }
 
@@ -2229,7 +2233,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda335() {
-    runtime.setAndCoerceProperty$Ex("Label55", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label55", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label55", "TextColor", 0xFF616161, "number");
   }
 
@@ -2238,7 +2242,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda337() {
-    runtime.setAndCoerceProperty$Ex("BuiltBACKSENSOR", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltBACKSENSOR", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltBACKSENSOR", "TextColor", 0xFF616161, "number");
   }
 
@@ -2265,7 +2269,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda343() {
-    runtime.setAndCoerceProperty$Ex("Label56", "Text", "Flash", "text");
+    runtime.setAndCoerceProperty$Ex("Label56", "Text", " Flash", "text");
     return runtime.setAndCoerceProperty$Ex("Label56", "TextColor", 0xFF212121, "number");
   }
 
@@ -2274,7 +2278,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda345() {
-    runtime.setAndCoerceProperty$Ex("Label57", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label57", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label57", "TextColor", 0xFF616161, "number");
   }
 
@@ -2283,7 +2287,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda347() {
-    runtime.setAndCoerceProperty$Ex("BuiltFLASH", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltFLASH", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltFLASH", "TextColor", 0xFF616161, "number");
   }
 
@@ -2310,7 +2314,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda353() {
-    runtime.setAndCoerceProperty$Ex("Label58", "Text", "Dual camera", "text");
+    runtime.setAndCoerceProperty$Ex("Label58", "Text", " Dual camera", "text");
     return runtime.setAndCoerceProperty$Ex("Label58", "TextColor", 0xFF212121, "number");
   }
 
@@ -2319,7 +2323,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda355() {
-    runtime.setAndCoerceProperty$Ex("Label59", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label59", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label59", "TextColor", 0xFF616161, "number");
   }
 
@@ -2328,7 +2332,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda357() {
-    runtime.setAndCoerceProperty$Ex("BuiltDUALSENSOR", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltDUALSENSOR", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltDUALSENSOR", "TextColor", 0xFF616161, "number");
   }
 
@@ -2355,7 +2359,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda363() {
-    runtime.setAndCoerceProperty$Ex("Label60", "Text", "Big battery", "text");
+    runtime.setAndCoerceProperty$Ex("Label60", "Text", " Big battery", "text");
     return runtime.setAndCoerceProperty$Ex("Label60", "TextColor", 0xFF212121, "number");
   }
 
@@ -2364,7 +2368,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda365() {
-    runtime.setAndCoerceProperty$Ex("Label61", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label61", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label61", "TextColor", 0xFF616161, "number");
   }
 
@@ -2373,7 +2377,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda367() {
-    runtime.setAndCoerceProperty$Ex("BuiltCAPACITY", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltCAPACITY", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltCAPACITY", "TextColor", 0xFF616161, "number");
   }
 
@@ -2400,7 +2404,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda373() {
-    runtime.setAndCoerceProperty$Ex("Label62", "Text", "USB-C", "text");
+    runtime.setAndCoerceProperty$Ex("Label62", "Text", " USB-C", "text");
     return runtime.setAndCoerceProperty$Ex("Label62", "TextColor", 0xFF212121, "number");
   }
 
@@ -2409,7 +2413,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda375() {
-    runtime.setAndCoerceProperty$Ex("Label63", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label63", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label63", "TextColor", 0xFF616161, "number");
   }
 
@@ -2418,7 +2422,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda377() {
-    runtime.setAndCoerceProperty$Ex("BuiltUSBC", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltUSBC", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltUSBC", "TextColor", 0xFF616161, "number");
   }
 
@@ -2445,7 +2449,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda383() {
-    runtime.setAndCoerceProperty$Ex("Label64", "Text", "Fast charging", "text");
+    runtime.setAndCoerceProperty$Ex("Label64", "Text", " Fast charging", "text");
     return runtime.setAndCoerceProperty$Ex("Label64", "TextColor", 0xFF212121, "number");
   }
 
@@ -2454,7 +2458,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda385() {
-    runtime.setAndCoerceProperty$Ex("Label65", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label65", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label65", "TextColor", 0xFF616161, "number");
   }
 
@@ -2463,7 +2467,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda387() {
-    runtime.setAndCoerceProperty$Ex("BuiltFASTCHARGE", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltFASTCHARGE", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltFASTCHARGE", "TextColor", 0xFF616161, "number");
   }
 
@@ -2490,7 +2494,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda393() {
-    runtime.setAndCoerceProperty$Ex("Label66", "Text", "Wireless charging", "text");
+    runtime.setAndCoerceProperty$Ex("Label66", "Text", " Wireless charging", "text");
     return runtime.setAndCoerceProperty$Ex("Label66", "TextColor", 0xFF212121, "number");
   }
 
@@ -2499,7 +2503,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda395() {
-    runtime.setAndCoerceProperty$Ex("Label67", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label67", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label67", "TextColor", 0xFF616161, "number");
   }
 
@@ -2508,7 +2512,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda397() {
-    runtime.setAndCoerceProperty$Ex("BuiltWIRELESS", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltWIRELESS", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltWIRELESS", "TextColor", 0xFF616161, "number");
   }
 
@@ -2535,7 +2539,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda403() {
-    runtime.setAndCoerceProperty$Ex("Label68", "Text", "Fingerprint reader", "text");
+    runtime.setAndCoerceProperty$Ex("Label68", "Text", " Fingerprint reader", "text");
     return runtime.setAndCoerceProperty$Ex("Label68", "TextColor", 0xFF212121, "number");
   }
 
@@ -2544,7 +2548,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda405() {
-    runtime.setAndCoerceProperty$Ex("Label69", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label69", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label69", "TextColor", 0xFF616161, "number");
   }
 
@@ -2553,7 +2557,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda407() {
-    runtime.setAndCoerceProperty$Ex("BuiltFINGERPRINT", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltFINGERPRINT", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltFINGERPRINT", "TextColor", 0xFF616161, "number");
   }
 
@@ -2580,7 +2584,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda413() {
-    runtime.setAndCoerceProperty$Ex("Label70", "Text", "Dual SIM", "text");
+    runtime.setAndCoerceProperty$Ex("Label70", "Text", " Dual SIM", "text");
     return runtime.setAndCoerceProperty$Ex("Label70", "TextColor", 0xFF212121, "number");
   }
 
@@ -2589,7 +2593,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda415() {
-    runtime.setAndCoerceProperty$Ex("Label71", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label71", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label71", "TextColor", 0xFF616161, "number");
   }
 
@@ -2598,7 +2602,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda417() {
-    runtime.setAndCoerceProperty$Ex("BuiltDUALSIM", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltDUALSIM", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltDUALSIM", "TextColor", 0xFF616161, "number");
   }
 
@@ -2625,7 +2629,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda423() {
-    runtime.setAndCoerceProperty$Ex("Label72", "Text", "Face unlock", "text");
+    runtime.setAndCoerceProperty$Ex("Label72", "Text", " Face unlock", "text");
     return runtime.setAndCoerceProperty$Ex("Label72", "TextColor", 0xFF212121, "number");
   }
 
@@ -2634,7 +2638,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda425() {
-    runtime.setAndCoerceProperty$Ex("Label73", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label73", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label73", "TextColor", 0xFF616161, "number");
   }
 
@@ -2643,7 +2647,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda427() {
-    runtime.setAndCoerceProperty$Ex("BuiltFACEUNLOCK", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltFACEUNLOCK", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltFACEUNLOCK", "TextColor", 0xFF616161, "number");
   }
 
@@ -2670,7 +2674,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda433() {
-    runtime.setAndCoerceProperty$Ex("Label74", "Text", "In-screen fingerprint", "text");
+    runtime.setAndCoerceProperty$Ex("Label74", "Text", " In-screen fingerprint", "text");
     return runtime.setAndCoerceProperty$Ex("Label74", "TextColor", 0xFF212121, "number");
   }
 
@@ -2679,7 +2683,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda435() {
-    runtime.setAndCoerceProperty$Ex("Label75", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label75", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label75", "TextColor", 0xFF616161, "number");
   }
 
@@ -2688,7 +2692,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda437() {
-    runtime.setAndCoerceProperty$Ex("BuiltFINGERSCREEN", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltFINGERSCREEN", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltFINGERSCREEN", "TextColor", 0xFF616161, "number");
   }
 
@@ -2715,7 +2719,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda443() {
-    runtime.setAndCoerceProperty$Ex("Label76", "Text", "Water resistance", "text");
+    runtime.setAndCoerceProperty$Ex("Label76", "Text", " Water resistance", "text");
     return runtime.setAndCoerceProperty$Ex("Label76", "TextColor", 0xFF212121, "number");
   }
 
@@ -2724,7 +2728,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda445() {
-    runtime.setAndCoerceProperty$Ex("Label77", "Text", "· +$25", "text");
+    runtime.setAndCoerceProperty$Ex("Label77", "Text", " · +$25", "text");
     return runtime.setAndCoerceProperty$Ex("Label77", "TextColor", 0xFF616161, "number");
   }
 
@@ -2733,7 +2737,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda447() {
-    runtime.setAndCoerceProperty$Ex("BuiltWATERRESIST", "Text", "not built in", "text");
+    runtime.setAndCoerceProperty$Ex("BuiltWATERRESIST", "Text", " not built in", "text");
     return runtime.setAndCoerceProperty$Ex("BuiltWATERRESIST", "TextColor", 0xFF616161, "number");
   }
 
@@ -2821,7 +2825,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda467() {
-    runtime.setAndCoerceProperty$Ex("Label79", "Text", "Every phone:", "text");
+    runtime.setAndCoerceProperty$Ex("Label79", "Text", "Every phone: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label79", "TextColor", 0xFF212121, "number");
   }
 
@@ -2848,7 +2852,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda473() {
-    runtime.setAndCoerceProperty$Ex("Label80", "Text", "4 per feature:", "text");
+    runtime.setAndCoerceProperty$Ex("Label80", "Text", "4 per feature: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label80", "TextColor", 0xFF212121, "number");
   }
 
@@ -2875,7 +2879,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda479() {
-    runtime.setAndCoerceProperty$Ex("Label81", "Text", "10 per marketing level:", "text");
+    runtime.setAndCoerceProperty$Ex("Label81", "Text", "10 per marketing level: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label81", "TextColor", 0xFF212121, "number");
   }
 
@@ -2902,7 +2906,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda485() {
-    runtime.setAndCoerceProperty$Ex("Label82", "Text", "1 per 50 fans:", "text");
+    runtime.setAndCoerceProperty$Ex("Label82", "Text", "1 per 50 fans: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label82", "TextColor", 0xFF212121, "number");
   }
 
@@ -2929,7 +2933,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda491() {
-    runtime.setAndCoerceProperty$Ex("Label83", "Text", "minus 1 per $50 of price:", "text");
+    runtime.setAndCoerceProperty$Ex("Label83", "Text", "minus 1 per $50 of price: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label83", "TextColor", 0xFF212121, "number");
   }
 
@@ -2956,7 +2960,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda497() {
-    runtime.setAndCoerceProperty$Ex("Label84", "Text", "Boost doubles it:", "text");
+    runtime.setAndCoerceProperty$Ex("Label84", "Text", "Boost doubles it: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label84", "TextColor", 0xFF212121, "number");
   }
 
@@ -2983,7 +2987,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda503() {
-    runtime.setAndCoerceProperty$Ex("Label85", "Text", "Buyers a day:", "text");
+    runtime.setAndCoerceProperty$Ex("Label85", "Text", "Buyers a day: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label85", "TextColor", 0xFF212121, "number");
   }
 
@@ -3415,7 +3419,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda599() {
-    runtime.setAndCoerceProperty$Ex("Label93", "Text", "Level 1:", "text");
+    runtime.setAndCoerceProperty$Ex("Label93", "Text", "Level 1: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label93", "TextColor", 0xFF212121, "number");
   }
 
@@ -3424,7 +3428,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda601() {
-    runtime.setAndCoerceProperty$Ex("Label94", "Text", "$1000", "text");
+    runtime.setAndCoerceProperty$Ex("Label94", "Text", " $1000", "text");
     return runtime.setAndCoerceProperty$Ex("Label94", "TextColor", 0xFF616161, "number");
   }
 
@@ -3433,7 +3437,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda603() {
-    runtime.setAndCoerceProperty$Ex("Label95", "Text", "+10 buyers a day", "text");
+    runtime.setAndCoerceProperty$Ex("Label95", "Text", " +10 buyers a day", "text");
     return runtime.setAndCoerceProperty$Ex("Label95", "TextColor", 0xFF616161, "number");
   }
 
@@ -3442,7 +3446,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda605() {
-    runtime.setAndCoerceProperty$Ex("Campaign1", "Text", "open", "text");
+    runtime.setAndCoerceProperty$Ex("Campaign1", "Text", " open", "text");
     return runtime.setAndCoerceProperty$Ex("Campaign1", "TextColor", 0xFF0D47A1, "number");
   }
 
@@ -3460,7 +3464,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda609() {
-    runtime.setAndCoerceProperty$Ex("Label96", "Text", "Level 2:", "text");
+    runtime.setAndCoerceProperty$Ex("Label96", "Text", "Level 2: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label96", "TextColor", 0xFF212121, "number");
   }
 
@@ -3469,7 +3473,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda611() {
-    runtime.setAndCoerceProperty$Ex("Label97", "Text", "$4000", "text");
+    runtime.setAndCoerceProperty$Ex("Label97", "Text", " $4000", "text");
     return runtime.setAndCoerceProperty$Ex("Label97", "TextColor", 0xFF616161, "number");
   }
 
@@ -3478,7 +3482,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda613() {
-    runtime.setAndCoerceProperty$Ex("Label98", "Text", "+20 buyers a day", "text");
+    runtime.setAndCoerceProperty$Ex("Label98", "Text", " +20 buyers a day", "text");
     return runtime.setAndCoerceProperty$Ex("Label98", "TextColor", 0xFF616161, "number");
   }
 
@@ -3487,7 +3491,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda615() {
-    runtime.setAndCoerceProperty$Ex("Campaign2", "Text", "open", "text");
+    runtime.setAndCoerceProperty$Ex("Campaign2", "Text", " open", "text");
     return runtime.setAndCoerceProperty$Ex("Campaign2", "TextColor", 0xFF0D47A1, "number");
   }
 
@@ -3505,7 +3509,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda619() {
-    runtime.setAndCoerceProperty$Ex("Label99", "Text", "Level 3:", "text");
+    runtime.setAndCoerceProperty$Ex("Label99", "Text", "Level 3: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label99", "TextColor", 0xFF212121, "number");
   }
 
@@ -3514,7 +3518,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda621() {
-    runtime.setAndCoerceProperty$Ex("Label100", "Text", "$9000", "text");
+    runtime.setAndCoerceProperty$Ex("Label100", "Text", " $9000", "text");
     return runtime.setAndCoerceProperty$Ex("Label100", "TextColor", 0xFF616161, "number");
   }
 
@@ -3523,7 +3527,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda623() {
-    runtime.setAndCoerceProperty$Ex("Label101", "Text", "+30 buyers a day", "text");
+    runtime.setAndCoerceProperty$Ex("Label101", "Text", " +30 buyers a day", "text");
     return runtime.setAndCoerceProperty$Ex("Label101", "TextColor", 0xFF616161, "number");
   }
 
@@ -3532,7 +3536,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda625() {
-    runtime.setAndCoerceProperty$Ex("Campaign3", "Text", "open", "text");
+    runtime.setAndCoerceProperty$Ex("Campaign3", "Text", " open", "text");
     return runtime.setAndCoerceProperty$Ex("Campaign3", "TextColor", 0xFF0D47A1, "number");
   }
 
@@ -3550,7 +3554,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda629() {
-    runtime.setAndCoerceProperty$Ex("Label102", "Text", "Level 4:", "text");
+    runtime.setAndCoerceProperty$Ex("Label102", "Text", "Level 4: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label102", "TextColor", 0xFF212121, "number");
   }
 
@@ -3559,7 +3563,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda631() {
-    runtime.setAndCoerceProperty$Ex("Label103", "Text", "$16000", "text");
+    runtime.setAndCoerceProperty$Ex("Label103", "Text", " $16000", "text");
     return runtime.setAndCoerceProperty$Ex("Label103", "TextColor", 0xFF616161, "number");
   }
 
@@ -3568,7 +3572,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda633() {
-    runtime.setAndCoerceProperty$Ex("Label104", "Text", "+40 buyers a day", "text");
+    runtime.setAndCoerceProperty$Ex("Label104", "Text", " +40 buyers a day", "text");
     return runtime.setAndCoerceProperty$Ex("Label104", "TextColor", 0xFF616161, "number");
   }
 
@@ -3577,7 +3581,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda635() {
-    runtime.setAndCoerceProperty$Ex("Campaign4", "Text", "open", "text");
+    runtime.setAndCoerceProperty$Ex("Campaign4", "Text", " open", "text");
     return runtime.setAndCoerceProperty$Ex("Campaign4", "TextColor", 0xFF0D47A1, "number");
   }
 
@@ -3595,7 +3599,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda639() {
-    runtime.setAndCoerceProperty$Ex("Label105", "Text", "Level 5:", "text");
+    runtime.setAndCoerceProperty$Ex("Label105", "Text", "Level 5: ", "text");
     return runtime.setAndCoerceProperty$Ex("Label105", "TextColor", 0xFF212121, "number");
   }
 
@@ -3604,7 +3608,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda641() {
-    runtime.setAndCoerceProperty$Ex("Label106", "Text", "$25000", "text");
+    runtime.setAndCoerceProperty$Ex("Label106", "Text", " $25000", "text");
     return runtime.setAndCoerceProperty$Ex("Label106", "TextColor", 0xFF616161, "number");
   }
 
@@ -3613,7 +3617,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda643() {
-    runtime.setAndCoerceProperty$Ex("Label107", "Text", "+50 buyers a day", "text");
+    runtime.setAndCoerceProperty$Ex("Label107", "Text", " +50 buyers a day", "text");
     return runtime.setAndCoerceProperty$Ex("Label107", "TextColor", 0xFF616161, "number");
   }
 
@@ -3622,7 +3626,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda645() {
-    runtime.setAndCoerceProperty$Ex("Campaign5", "Text", "open", "text");
+    runtime.setAndCoerceProperty$Ex("Campaign5", "Text", " open", "text");
     return runtime.setAndCoerceProperty$Ex("Campaign5", "TextColor", 0xFF0D47A1, "number");
   }
 

@@ -89,7 +89,7 @@ public class MySmartphoneTest {
     assertFalse(((Button) component(screen, "SalePrevious")).Enabled());
     click(screen, "SaleNext");
     assertEquals("Orbit", text(screen, "SheetName"));
-    assertEquals("2 of 2", text(screen, "Position"));
+    assertEquals(" 2 of 2 ", text(screen, "Position"));
     assertFalse(((Button) component(screen, "SaleNext")).Enabled());
     click(screen, "SalePrevious");
     assertEquals("Nova", text(screen, "SheetName"));

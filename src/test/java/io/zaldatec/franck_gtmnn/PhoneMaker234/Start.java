@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command (see README): launches the manifest's launcher activity under Robolectric,
  * plays the steps given in -Dsteps (comma separated), and after each prints the visible screen as
  * text and writes target/screen-N.png. Steps: click:Name, longclick:Name, text:Name=value,
- * slide:Name=value, dialog:ButtonText, popup:Row, back, wait:milliseconds.
+ * slide:Name=value, dialog:ButtonText, popup:Row, row:List=n, back, wait:milliseconds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +76,11 @@ public class Start {
   /** Opens the screen the current one started, or goes back to the opener when it finished. */
   private void follow() throws Exception {
     Intent next = shadowOf(form()).getNextStartedActivity();
-    if (next != null) {
+    if (next != null && next.getComponent() == null) {
+      Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
+      System.out.println("(starts " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
+          + (shared != null ? ": " + shared.getStringExtra(Intent.EXTRA_TEXT) : "") + ", outside the game)");
+    } else if (next != null) {
       try {
         open(next);
       } catch (ClassNotFoundException e) {
@@ -105,6 +109,7 @@ public class Start {
       case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS); break;
       case "dialog": clickDialogButton(arg); break;
       case "popup": clickPopupRow(arg); break;
+      case "row": ((ViewGroup) view(name)).getChildAt(Integer.parseInt(value) - 1).performClick(); break;
       default: throw new IllegalArgumentException("Unknown step " + step);
     }
   }
