@@ -25,9 +25,11 @@ public class Research extends Form implements Runnable {
   static Research screen;
   public final Research$frame frame = new Research$frame();
 
-  public Button DROUND_UNLOCK, DSIDEMARGIN_UNLOCK, DMARGIN_UNLOCK, DNOTCH_UNLOCK, UnlockPunchHole, DBRANDING_UNLOCK, RAMUnlock, UnlockROM, UnlockScreenType;
-  public Button ScreenResUnlock, UnlockRATIO, UnlockScreenRounding, UnlockFrontSensor, UnlockBackSensor, UnlockFlash, UnlockDualSensor, UnlockMoreCaoacity, UnlockUSBC;
-  public Button UnlockFastCharge, UnlockWireless, UnlockFingerprint, UnlockDualSim, UnlockFaceUnlock, UnlockFingerScreen, UnlockWaterResist;
+  public Button DROUND_UNLOCK, DSIDEMARGIN_UNLOCK, DMARGIN_UNLOCK, DNOTCH_UNLOCK, UnlockPunchHole;
+  public Button DBRANDING_UNLOCK, RAMUnlock, UnlockROM, UnlockScreenType, ScreenResUnlock;
+  public Button UnlockRATIO, UnlockScreenRounding, UnlockFrontSensor, UnlockBackSensor, UnlockFlash;
+  public Button UnlockDualSensor, UnlockMoreCaoacity, UnlockUSBC, UnlockFastCharge, UnlockWireless;
+  public Button UnlockFingerprint, UnlockDualSim, UnlockFaceUnlock, UnlockFingerScreen, UnlockWaterResist;
   public Label Label97, Label262, Label267;
   public VerticalScrollArrangement VerticalScrollArrangement1;
   public VerticalArrangement VerticalArrangement3, VerticalArrangement4;
@@ -605,7 +607,7 @@ public class Research extends Form implements Runnable {
     addToEventHandlers("CloseCongratulation", "Click", new ModuleMethod(frame, 1028, "CloseCongratulation$Click", 0));
   }
 
-  // Globals: the TinyDB tags, then each research item's name, key and price.
+  // Globals: the TinyDB tags, the money prefix, then each research item's name (NameKEY), key and price.
 
   static Object lambda2() {
     return "Money";
@@ -1322,7 +1324,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda127() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "WidthPercent", 55, "number");
   }
 
   static Object lambda128() {
@@ -1358,7 +1360,7 @@ public class Research extends Form implements Runnable {
 
   static Object lambda135() {
     runtime.setAndCoerceProperty$Ex("Label97", "Text", "$0", "text");
-    return runtime.setAndCoerceProperty$Ex("Label97", "FontSize", 22, "number");
+    return runtime.setAndCoerceProperty$Ex("Label97", "FontSize", 20, "number");
   }
 
   static Object lambda136() {
