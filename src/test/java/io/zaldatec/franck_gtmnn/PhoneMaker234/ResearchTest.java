@@ -64,32 +64,28 @@ public class ResearchTest {
 
   @Test
   public void buyingPaysSavesTheKeyAndCongratulates() {
-    Research screen = research(5000, List.of());
+    Research screen = research(100000, List.of());
     click(screen, "UnlockFingerprint");
-    assertEquals(1000, saved("Money"));
+    assertEquals(96000, saved("Money"));
     assertEquals(List.of("FINGERPRINT"), saved("Research"));
-    assertEquals("$1000", text(screen, "Label97"));
+    assertEquals("$96000", text(screen, "Label97"));
     assertEquals("Unlocked ✓", button(screen, "UnlockFingerprint").Text());
     assertFalse(button(screen, "UnlockFingerprint").Enabled());
     assertTrue(shown(screen, "VerticalArrangement4"));
+    assertFalse(shown(screen, "VerticalScrollArrangement1"));
     assertEquals("Fingerprint reader is unlocked.", text(screen, "Label267"));
     click(screen, "CloseCongratulation");
     assertFalse(shown(screen, "VerticalArrangement4"));
     assertTrue(shown(screen, "UnlockFingerprint"));
-  }
-
-  @Test
-  public void everyButtonBuysItsKeyAtItsPrice() {
-    Research screen = research(100000, List.of());
-    int money = 100000;
-    List<Object> keys = new ArrayList<>();
+    int money = 96000;
+    List<Object> keys = new ArrayList<>(List.of("FINGERPRINT"));
     for (Map.Entry<String, Object[]> card : BUTTONS.entrySet()) {
+      if (card.getKey().equals("UnlockFingerprint")) continue;
       click(screen, card.getKey());
       money -= (Integer) card.getValue()[1];
       keys.add(card.getValue()[0]);
       assertEquals(card.getKey(), money, saved("Money"));
       assertEquals(keys, saved("Research"));
-      click(screen, "CloseCongratulation");
     }
   }
 
