@@ -105,6 +105,7 @@ public class Start {
       case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS); break;
       case "dialog": clickDialogButton(arg); break;
       case "popup": clickPopupRow(arg); break;
+      case "item": for (int i = 0; i < ((ViewGroup) view(name)).getChildCount(); i++) if (((TextView) ((ViewGroup) view(name)).getChildAt(i)).getText().toString().equals(value)) ((ViewGroup) view(name)).getChildAt(i).performClick(); break;
       default: throw new IllegalArgumentException("Unknown step " + step);
     }
   }
