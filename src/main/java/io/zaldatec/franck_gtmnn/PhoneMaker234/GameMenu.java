@@ -1356,8 +1356,8 @@ public class GameMenu extends Form implements Runnable {
     List<Object> phones = phones();
     int fans = num(saved("TagFans", 0));
     int units = 0, income = 0, newFans = 0;
-    for (Object each : phones) {
-      List<Object> phone = (List<Object>) each;
+    for (int i = 0; i < phones.size(); i++) {
+      List<Object> phone = record(phones, i);
       int sold = num(lambda23(phone, fans));
       phone.set(num(global("Stock")), num(field(phone, "Stock")) - sold);
       phone.set(num(global("Sold")), num(field(phone, "Sold")) + sold);
