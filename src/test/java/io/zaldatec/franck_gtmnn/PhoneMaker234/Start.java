@@ -110,6 +110,7 @@ public class Start {
       case "dialog": clickDialogButton(arg); break;
       case "popup": clickPopupRow(arg); break;
       case "row": ((ViewGroup) view(name)).getChildAt(Integer.parseInt(value) - 1).performClick(); break;
+      case "item": for (int i = 0; i < ((ViewGroup) view(name)).getChildCount(); i++) if (((TextView) ((ViewGroup) view(name)).getChildAt(i)).getText().toString().equals(value)) ((ViewGroup) view(name)).getChildAt(i).performClick(); break;
       default: throw new IllegalArgumentException("Unknown step " + step);
     }
   }
