@@ -38,4 +38,10 @@ public abstract class TextComponent extends AndroidViewComponent {
   public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 
   public boolean Enabled() { return view.isEnabled(); }
+
+  /** 1 sans serif, 2 serif, 3 monospace, else the default typeface; bold stays as it was. */
+  public void FontTypeface(int typeface) {
+    Typeface face = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+    view.setTypeface(face, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+  }
 }
