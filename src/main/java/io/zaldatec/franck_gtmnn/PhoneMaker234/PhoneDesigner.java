@@ -805,7 +805,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda56() {
-    return ")";
+    return ")  ";
   }
 
   static Object lambda58() {
@@ -868,7 +868,7 @@ public class PhoneDesigner extends Form implements Runnable {
   static Object lambda48(Object slider, Object key, Object label) {
     boolean open = (Boolean) lambda6(key);
     ((Slider) slider).ThumbEnabled(open);
-    if (!open) ((Label) label).Text(((Label) label).Text() + screen.global("LockedSliderPrefix") + key + screen.global("LockedSliderSuffix"));
+    if (!open) ((Label) label).Text(((Label) label).Text().trim() + screen.global("LockedSliderPrefix") + key + screen.global("LockedSliderSuffix"));
     return Values.empty;
   }
 
