@@ -2,6 +2,7 @@ package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
 import android.graphics.Rect;
 import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Card_View;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -496,7 +497,7 @@ public class PhoneDesigner extends Form implements Runnable {
     addToComponents("PageNav", "HorizontalArrangement", "HorizontalArrangement63", new ModuleMethod(frame, 914, null, 0));
     addToComponents("PageNav", "Label", "PageNumber", new ModuleMethod(frame, 916, null, 0));
     addToComponents("PageNav", "HorizontalArrangement", "HorizontalArrangement64", new ModuleMethod(frame, 918, null, 0));
-    addToComponents("DesignPanel", "Label", "Label140", new ModuleMethod(frame, 920, null, 0));
+    addToComponents("Page1", "Label", "Label140", new ModuleMethod(frame, 920, null, 0));
     addToComponents("HorizontalArrangement63", "Button", "BackBtn", new ModuleMethod(frame, 922, null, 0));
     addToComponents("HorizontalArrangement64", "Button", "NextBTN", new ModuleMethod(frame, 925, null, 0));
     addToComponents("PhoneDesigner", "VerticalArrangement", "SavingPanel", new ModuleMethod(frame, 928, null, 0));
@@ -859,7 +860,7 @@ public class PhoneDesigner extends Form implements Runnable {
   /** Lock(control, key, lockedButton): the control shows only once its key is researched, else its LOCKED button. */
   static Object lambda46(Object control, Object key, Object lockedButton) {
     boolean open = (Boolean) lambda6(key);
-    ((com.google.appinventor.components.runtime.AndroidViewComponent) control).Visible(open);
+    ((AndroidViewComponent) control).Visible(open);
     ((Button) lockedButton).Visible(!open);
     return Values.empty;
   }
@@ -874,7 +875,7 @@ public class PhoneDesigner extends Form implements Runnable {
 
   /** PictureSaved(path): the launch goes on after each picture; with both saved, the phone is saved and paid. */
   static Object lambda60cont(Object path) {
-    screen.SaveStatus.Text(screen.global("StatusPictures").toString() + path);
+    screen.SaveStatus.Text(screen.global("StatusPictures").toString() + new java.io.File(path.toString()).getName());
     if (screen.global("FrontPicture").toString().isEmpty() || screen.global("BackPicture").toString().isEmpty()) return Values.empty;
     String name = screen.ModelNameBox.Text().trim();
     List<Object> phone = new ArrayList<>(Arrays.asList(name, screen.global("FrontPicture"), screen.global("BackPicture"),
@@ -925,7 +926,7 @@ public class PhoneDesigner extends Form implements Runnable {
     return false;
   }
 
-  private static void size(com.google.appinventor.components.runtime.AndroidViewComponent part, int width, int height) {
+  private static void size(AndroidViewComponent part, int width, int height) {
     part.Width(width);
     part.Height(height);
   }
@@ -1025,6 +1026,11 @@ public class PhoneDesigner extends Form implements Runnable {
     return Values.empty;
   }
 
+  private void welcome() {
+    WelcomeMoney.Text("Money: " + global("MoneyPrefix") + money() + " · first batch " + global("MoneyPrefix") + batchCost());
+    WelcomePanel.Visible(true);
+  }
+
   private Object designing() {
     ConfirmPanel.Visible(false);
     ResultPanel.Visible(false);
@@ -1056,7 +1062,7 @@ public class PhoneDesigner extends Form implements Runnable {
     }
     List<Object> features = features();
     HardwareInfo.Text(features.isEmpty() ? (String) global("NoHardware") : String.join(", ", features.toArray(new String[0])));
-    WelcomeMoney.Text("Money: " + global("MoneyPrefix") + money() + " · first batch " + global("MoneyPrefix") + batchCost());
+    welcome();
     BrandName.Text(TinyDB1.GetValue((String) global("TagCompany"), "").toString());
     home();
     flash();
@@ -1232,8 +1238,15 @@ public class PhoneDesigner extends Form implements Runnable {
     return lambda60cont(path);
   }
 
+  /** Once the launch is told, the designer is ready for a new phone and GameMenu opens with this one. */
   public Object Loader$AfterMessageDialog(Object button) {
-    switchFormWithStartValue(global("GameScreen"), ModelNameBox.Text().trim());
+    String name = ModelNameBox.Text().trim();
+    ModelNameBox.Text("");
+    SavingPanel.Visible(false);
+    designing();
+    DesignPanel.Visible(false);
+    welcome();
+    switchFormWithStartValue(global("GameScreen"), name);
     return Values.empty;
   }
 

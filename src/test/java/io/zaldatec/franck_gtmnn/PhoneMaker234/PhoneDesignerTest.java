@@ -414,6 +414,8 @@ public class PhoneDesignerTest {
     Intent next = shadowOf(designer).getNextStartedActivity();
     assertEquals("io.zaldatec.franck_gtmnn.PhoneMaker234.GameMenu", next.getComponent().getClassName());
     assertEquals("\"Nova 1\"", next.getStringExtra(Form.START_VALUE));
+    assertTrue(shown(designer, "WelcomePanel"));
+    assertEquals("Money: $5000 · first batch $15000", text(designer, "WelcomeMoney"));
   }
 
   @Test

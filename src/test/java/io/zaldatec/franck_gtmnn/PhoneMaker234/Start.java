@@ -105,6 +105,7 @@ public class Start {
       case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS); break;
       case "dialog": clickDialogButton(arg); break;
       case "popup": clickPopupRow(arg); break;
+      case "pick": shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(java.util.Arrays.asList(shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getItems()).indexOf(arg)); break;
       default: throw new IllegalArgumentException("Unknown step " + step);
     }
   }
