@@ -1031,7 +1031,14 @@ public class PhoneDesigner extends Form implements Runnable {
     WelcomePanel.Visible(true);
   }
 
+  /** The name and price stay as confirmed while the launch is asked and made. */
+  private void editable(boolean editable) {
+    ModelNameBox.Enabled(editable);
+    PriceBox.Enabled(editable);
+  }
+
   private Object designing() {
+    editable(true);
     ConfirmPanel.Visible(false);
     ResultPanel.Visible(false);
     PageTabs.Visible(true);
@@ -1198,12 +1205,14 @@ public class PhoneDesigner extends Form implements Runnable {
     }
     ConfirmInfo.Text(name + " at " + global("MoneyPrefix") + price + " a phone, " + global("MoneyPrefix") + unitCost() + " to make.");
     ConfirmCost.Text(global("MoneyPrefix").toString() + batchCost());
+    editable(false);
     return reveal(ConfirmPanel);
   }
 
   public Object ConfirmYES$Click() {
     ConfirmPanel.Visible(false);
     if (money() < batchCost()) {
+      editable(true);
       Loader.ShowAlert(global("NoMoneyPrefix").toString() + batchCost());
       return Values.empty;
     }

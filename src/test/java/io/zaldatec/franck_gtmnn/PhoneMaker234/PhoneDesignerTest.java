@@ -387,9 +387,11 @@ public class PhoneDesignerTest {
     click(designer, "ConfirmBTN");
     assertTrue(shown(designer, "ConfirmPanel"));
     assertEquals("$22500", text(designer, "ConfirmCost"));
+    assertFalse(view(designer, "PriceBox").isEnabled());
     click(designer, "ConrifmNO");
     assertFalse(shown(designer, "ConfirmPanel"));
     assertTrue(shown(designer, "View_Pager1"));
+    assertTrue(view(designer, "PriceBox").isEnabled());
     assertNull(saved("Phones"));
   }
 
