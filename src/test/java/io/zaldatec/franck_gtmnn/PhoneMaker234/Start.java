@@ -38,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * The start command (see README): launches the manifest's launcher activity under Robolectric,
  * plays the steps given in -Dsteps (comma separated), and after each prints the visible screen as
  * text and writes target/screen-N.png. Steps: click:Name, longclick:Name, text:Name=value,
- * slide:Name=value, dialog:ButtonText, popup:Row, row:List=n, back, wait:milliseconds.
+ * slide:Name=value, dialog:ButtonText, pick:DialogItem, popup:Row, row:List=n, item:Bar=ItemText, back,
+ * wait:milliseconds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,7 +111,8 @@ public class Start {
       case "dialog": clickDialogButton(arg); break;
       case "popup": clickPopupRow(arg); break;
       case "row": ((ViewGroup) view(name)).getChildAt(Integer.parseInt(value) - 1).performClick(); break;
-      case "item": for (int i = 0; i < ((ViewGroup) view(name)).getChildCount(); i++) if (((TextView) ((ViewGroup) view(name)).getChildAt(i)).getText().toString().equals(value)) ((ViewGroup) view(name)).getChildAt(i).performClick(); break;
+      case "item": childWithText((ViewGroup) view(name), value).performClick(); break;
+      case "pick": pickDialogItem(arg); break;
       default: throw new IllegalArgumentException("Unknown step " + step);
     }
   }
@@ -134,18 +136,24 @@ public class Start {
     throw new IllegalArgumentException("No dialog button " + text);
   }
 
+  private static View childWithText(ViewGroup group, String text) {
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View child = group.getChildAt(i);
+      if (child instanceof TextView && ((TextView) child).getText().toString().equals(text)) return child;
+    }
+    throw new IllegalArgumentException("No item " + text);
+  }
+
+  private static void pickDialogItem(String text) {
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    shadowOf(dialog).clickOnItem(java.util.Arrays.asList(shadowOf(dialog).getItems()).indexOf(text));
+  }
+
   private static void clickPopupRow(String text) {
     PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    ViewGroup rows = (ViewGroup) popup.getContentView();
-    for (int i = 0; i < rows.getChildCount(); i++) {
-      View row = rows.getChildAt(i);
-      if (row instanceof TextView && ((TextView) row).getText().toString().equals(text)) {
-        row.performClick();
-        return;
-      }
-    }
-    throw new IllegalArgumentException("No popup row " + text);
+    childWithText((ViewGroup) popup.getContentView(), text).performClick();
   }
+
 
   private void print(int n) throws Exception {
     Form form = form();
