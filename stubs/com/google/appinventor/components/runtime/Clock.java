@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's runtime (served by no registry): a timer on the main thread's Handler
-// that raises Timer every TimerInterval milliseconds while enabled.
+// that raises Timer every TimerInterval milliseconds while enabled (and, unless TimerAlwaysFires,
+// only while its screen is in front).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +11,7 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = this::Timer;
   private int interval = 1000;
   private boolean enabled = true;
+  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
@@ -19,7 +21,11 @@ public class Clock extends AndroidNonvisibleComponent {
   public void Timer() {
     if (!enabled) return;
     handler.postDelayed(tick, interval);
-    EventDispatcher.dispatchEvent(this, "Timer");
+    if (alwaysFires || !form.isPaused()) EventDispatcher.dispatchEvent(this, "Timer");
+  }
+
+  public void TimerAlwaysFires(boolean alwaysFires) {
+    this.alwaysFires = alwaysFires;
   }
 
   public int TimerInterval() { return interval; }

@@ -41,6 +41,7 @@ public class Form extends Activity implements Component, ComponentContainer {
   private final List<Object> doAfterCreation = new ArrayList<>();
   private final Set<String> events = new HashSet<>();
   private String nextFormName;
+  private boolean paused;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -63,6 +64,18 @@ public class Form extends Activity implements Component, ComponentContainer {
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    paused = false;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    paused = true;
+  }
+
+  /** Whether another screen (or app) is in front of this one. */
+  public boolean isPaused() {
+    return paused;
   }
 
   /** Runs the screen's module body, then builds what it registered and fires Initialize. */

@@ -5560,7 +5560,8 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda1014() {
-    return runtime.setAndCoerceProperty$Ex("DayTimer", "TimerInterval", 4000, "number");
+    runtime.setAndCoerceProperty$Ex("DayTimer", "TimerInterval", 4000, "number");
+    return runtime.setAndCoerceProperty$Ex("DayTimer", "TimerAlwaysFires", false, "boolean");
   }
 
   static Object lambda1015() {

@@ -13,7 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameMenuTest {
@@ -113,6 +115,18 @@ public class GameMenuTest {
     assertEquals(2, saved("Day"));
     assertEquals("Day 2", text(game, "DayLabel"));
     assertEquals("18", text(game, "ReportSold"));
+  }
+
+  @Test
+  public void noDayPassesWhileAnotherScreenIsInFront() {
+    save(12000, phone("Nova", 2, 500, 100, 0, true, 0));
+    ActivityController<GameMenu> game = Robolectric.buildActivity(GameMenu.class).setup();
+    game.pause();
+    idle(8000);
+    assertEquals(1, saved("Day"));
+    game.resume();
+    idle(4000);
+    assertEquals(2, saved("Day"));
   }
 
   @Test
