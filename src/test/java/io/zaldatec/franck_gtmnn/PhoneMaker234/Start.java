@@ -169,7 +169,7 @@ public class Start {
     View root = form.getWindow().getDecorView();
     walk(root, names, 0);
     AlertDialog dialog = ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null;
-    if (dialog != null && dialog.isShowing()) {
+    if (dialog != null && dialog.isShowing() && owner(dialog.getContext()) == form) {
       System.out.println("[dialog] " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
         if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
@@ -187,6 +187,13 @@ public class Start {
       ShadowToast.reset();
     }
     snapshot(root, n);
+  }
+
+  private static android.content.Context owner(android.content.Context context) {
+    while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+      context = ((android.content.ContextWrapper) context).getBaseContext();
+    }
+    return context;
   }
 
   private static void walk(View view, Map<View, String> names, int depth) {
