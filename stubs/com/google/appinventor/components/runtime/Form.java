@@ -250,6 +250,9 @@ public class Form extends Activity implements Component, ComponentContainer {
     Intent intent = new Intent();
     intent.setClassName(this, getPackageName() + "." + screenName);
     if (startValue != null) intent.putExtra(START_VALUE, JsonUtil.getJsonRepresentation(startValue));
+    // A screen already open further back comes forward in place of a second copy, the screens above
+    // it closing, so the back stack never holds one screen twice.
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     nextFormName = screenName.toString();
     startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
   }

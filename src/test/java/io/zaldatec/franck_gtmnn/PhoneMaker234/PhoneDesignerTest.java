@@ -416,6 +416,8 @@ public class PhoneDesignerTest {
     Intent next = shadowOf(designer).getNextStartedActivity();
     assertEquals("io.zaldatec.franck_gtmnn.PhoneMaker234.GameMenu", next.getComponent().getClassName());
     assertEquals("\"Nova 1\"", next.getStringExtra(Form.START_VALUE));
+    // the GameMenu that opened the designer comes back with the phone, not a second GameMenu
+    assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     assertTrue(shown(designer, "WelcomePanel"));
     assertEquals("Money: $5000 · first batch $15000", text(designer, "WelcomeMoney"));
   }

@@ -66,6 +66,10 @@ public class Start {
 
   private void open(Intent intent) throws Exception {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && screens.stream().anyMatch(c -> c.get().getClass() == type)) {
+      while (screens.peek().get().getClass() != type) screens.pop().pause().stop().destroy();
+      screens.pop().pause().stop().destroy();
+    }
     if (!screens.isEmpty()) screens.peek().pause();
     screens.push(Robolectric.buildActivity(type, intent).setup());
   }
