@@ -575,7 +575,6 @@ public class Research extends Form implements Runnable {
     addToComponents("VerticalArrangement4", "Label", "Label271", new ModuleMethod(frame, 1030, null, 0));
     addToComponents("Research", "TinyDB", "TinyDB1", new ModuleMethod(frame, 1032, null, 0));
     addToComponents("Research", "Notifier", "Notifier1", new ModuleMethod(frame, 1034, null, 0));
-    addToEventHandlers("", "define", new ModuleMethod(frame, 20, "$define", 0));
     addToEventHandlers("BackArrow", "Click", new ModuleMethod(frame, 140, "BackArrow$Click", 0));
     addToEventHandlers("Label97", "LongClick", new ModuleMethod(frame, 155, "Label97$LongClick", 0));
     addToEventHandlers("DROUND_UNLOCK", "Click", new ModuleMethod(frame, 234, "DROUND_UNLOCK$Click", 0));
