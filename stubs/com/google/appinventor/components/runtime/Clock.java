@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's runtime (served by no registry): a timer on the main thread's Handler
-// that raises Timer every TimerInterval milliseconds while enabled (and, unless TimerAlwaysFires,
-// only while its screen is in front).
+// that raises Timer every TimerInterval milliseconds while enabled and its screen is not destroyed
+// (and, unless TimerAlwaysFires, only while its screen is in front).
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -19,7 +19,7 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   public void Timer() {
-    if (!enabled) return;
+    if (!enabled || form.isDestroyed()) return;
     handler.postDelayed(tick, interval);
     if (alwaysFires || !form.isPaused()) EventDispatcher.dispatchEvent(this, "Timer");
   }

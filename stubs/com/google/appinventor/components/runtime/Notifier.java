@@ -11,11 +11,12 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   /**
    * A message with one button; AfterMessageDialog(buttonText) follows a press of it. Back or a tap
-   * outside closes the dialog with no answer, so a question asked this way can be declined.
+   * outside closes the dialog with an empty answer, so a question asked this way can be declined.
    */
   public void ShowMessageDialog(String message, String title, String buttonText) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message)
         .setPositiveButton(buttonText, (d, w) -> EventDispatcher.dispatchEvent(this, "AfterMessageDialog", buttonText))
+        .setOnCancelListener(d -> EventDispatcher.dispatchEvent(this, "AfterMessageDialog", ""))
         .show();
   }
 

@@ -130,6 +130,17 @@ public class GameMenuTest {
   }
 
   @Test
+  public void aClosedGameMenuCountsNoMoreDays() {
+    save(12000, phone("Nova", 2, 500, 100, 0, true, 0));
+    ActivityController<GameMenu> game = Robolectric.buildActivity(GameMenu.class).setup();
+    click(game.get(), "MainMenu");
+    assertTrue(game.get().isFinishing());
+    game.destroy();
+    idle(8000);
+    assertEquals(1, saved("Day"));
+  }
+
+  @Test
   public void performanceModeDoublesTheDay() {
     save(12000, phone("Nova", 2, 500, 100, 0, true, 0));
     store("PerfMode", true);

@@ -423,6 +423,18 @@ public class PhoneDesignerTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void theLaunchMessageClosedWithBackStillOpensGameMenu() {
+    PhoneDesigner designer = designer(20000, List.of());
+    finish(designer, "Nova 1", "300");
+    click(designer, "ConfirmYES");
+    dialog().onBackPressed();
+    idle(0);
+    assertEquals("\"Nova 1\"", shadowOf(designer).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+    assertTrue(shown(designer, "WelcomePanel"));
+  }
+
+  @Test
   public void confirmYesWithoutMoneyForTheBatchIsRefused() {
     PhoneDesigner designer = designer(9999, List.of());
     finish(designer, "Nova 1", "300");

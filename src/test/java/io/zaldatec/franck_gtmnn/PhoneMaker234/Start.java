@@ -92,11 +92,12 @@ public class Start {
         System.out.println("(opens " + next.getComponent().getShortClassName() + ", a screen not in this build yet)");
       }
     } else if (form().isFinishing() && screens.size() > 1) {
-      ActivityController<? extends Activity> closed = screens.pop();
+      ActivityController<? extends Activity> closed = screens.pop().pause();
       Form closedForm = (Form) closed.get();
       shadowOf(form()).receiveResult(new Intent().setClassName(form(), closedForm.getClass().getName()),
           shadowOf(closedForm).getResultCode(), shadowOf(closedForm).getResultIntent());
       screens.peek().resume();
+      closed.stop().destroy();
     }
   }
 
@@ -106,11 +107,11 @@ public class Start {
     String name = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
     String value = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : "";
     switch (verb) {
-      case "click": view(name).performClick(); break;
-      case "longclick": view(name).performLongClick(); break;
+      case "click": if (enabled(name)) view(name).performClick(); break;
+      case "longclick": if (enabled(name)) view(name).performLongClick(); break;
       case "text": ((TextView) view(name)).setText(value); break;
       case "slide": ((SeekBar) view(name)).setProgress(Integer.parseInt(value)); break;
-      case "back": form().onBackPressed(); break;
+      case "back": if (dialog() != null) dialog().onBackPressed(); else form().onBackPressed(); break;
       case "wait": ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS); break;
       case "dialog": clickDialogButton(arg); break;
       case "popup": clickPopupRow(arg); break;
@@ -127,6 +128,18 @@ public class Start {
     View view = ((AndroidViewComponent) component).getView();
     return view instanceof ViewGroup && !(view instanceof android.widget.ScrollView) || view.isClickable() ? view
         : ((ViewGroup) view).getChildAt(0);
+  }
+
+  /** A disabled view gets no taps, as on a device. */
+  private boolean enabled(String name) {
+    if (!view(name).isEnabled()) System.out.println("(" + name + " is disabled)");
+    return view(name).isEnabled();
+  }
+
+  /** The dialog showing over the current screen, or null. */
+  private AlertDialog dialog() {
+    AlertDialog dialog = ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null;
+    return dialog != null && dialog.isShowing() && owner(dialog.getContext()) == form() ? dialog : null;
   }
 
   private static void clickDialogButton(String text) {
@@ -172,8 +185,8 @@ public class Start {
     }
     View root = form.getWindow().getDecorView();
     walk(root, names, 0);
-    AlertDialog dialog = ShadowDialog.getLatestDialog() instanceof AlertDialog ? (AlertDialog) ShadowDialog.getLatestDialog() : null;
-    if (dialog != null && dialog.isShowing() && owner(dialog.getContext()) == form) {
+    AlertDialog dialog = dialog();
+    if (dialog != null) {
       System.out.println("[dialog] " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
         if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
