@@ -970,6 +970,7 @@ public class PhoneDesigner extends Form implements Runnable {
     PunchHoleSwitch.On(punch);
     NotchColumn.Visible(notch);
     NotchOptions.Visible(notch);
+    PunchGap.Visible(punch);
     PunchColumn.Visible(punch);
     PunchOptions.Visible(punch);
     StatusRow.AlignHorizontal(notch ? 3 : 1);

@@ -433,4 +433,16 @@ public class PhoneDesignerTest {
     assertEquals(9999, saved("Money"));
     assertNull(opened(designer));
   }
+
+  @Test
+  public void notchSitsWholeInTheMiddleOfTheScreenTopWhenThePunchHoleIsOff() {
+    PhoneDesigner designer = unlocked();
+    click(designer, "NotchSwitch");
+    click(designer, "Notch_BIG");
+    int[] screen = new int[2];
+    int[] notch = new int[2];
+    view(designer, "Screen").getLocationInWindow(screen);
+    view(designer, "Notch").getLocationInWindow(notch);
+    assertEquals(screen[0] * 2 + view(designer, "Screen").getWidth(), notch[0] * 2 + view(designer, "Notch").getWidth(), 2);
+  }
 }
