@@ -1232,7 +1232,8 @@ public class PhoneDesigner extends Form implements Runnable {
       Loader.ShowAlert((String) global("FolderFailedMessage"));
       return Values.empty;
     }
-    String base = File1.MakeFullPath(global("PicturesFolder") + "/" + ModelNameBox.Text().trim().replaceAll("[^A-Za-z0-9]+", "_"));
+    int saved = ((List<?>) TinyDB1.GetValue((String) global("TagPhones"), new ArrayList<Object>())).size();
+    String base = File1.MakeFullPath(global("PicturesFolder") + "/" + saved + "_" + ModelNameBox.Text().trim().replaceAll("[^A-Za-z0-9]+", "_"));
     FontGenerator.Create(FrontBody, base + global("FrontSuffix"));
     BackGenerator.Create(BackBody, base + global("BackSuffix"));
     return Values.empty;

@@ -401,8 +401,8 @@ public class PhoneDesignerTest {
     PhoneDesigner designer = designer(20000, List.of("RAM", "NOTCH", "FLASH"));
     finish(designer, "Nova 1", "300");
     click(designer, "ConfirmYES");
-    File front = new File(designer.getFilesDir(), "Phones/Nova_1_front.png");
-    File back = new File(designer.getFilesDir(), "Phones/Nova_1_back.png");
+    File front = new File(designer.getFilesDir(), "Phones/0_Nova_1_front.png");
+    File back = new File(designer.getFilesDir(), "Phones/0_Nova_1_back.png");
     for (File picture : new File[] {front, back}) {
       byte[] bytes = Files.readAllBytes(picture.toPath());
       assertEquals("\u0089PNG", new String(bytes, 0, 4, "ISO-8859-1"));
@@ -444,5 +444,24 @@ public class PhoneDesignerTest {
     view(designer, "Screen").getLocationInWindow(screen);
     view(designer, "Notch").getLocationInWindow(notch);
     assertEquals(screen[0] * 2 + view(designer, "Screen").getWidth(), notch[0] * 2 + view(designer, "Notch").getWidth(), 2);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void twoPhonesNamedAlikeKeepTheirOwnPictures() throws Exception {
+    PhoneDesigner designer = designer(20000, List.of());
+    finish(designer, "Ada One", "300");
+    click(designer, "ConfirmYES");
+    answer("To my company");
+    List<?> first = (List<?>) ((List<?>) saved("Phones")).get(0);
+    byte[] front = Files.readAllBytes(new File(first.get(1).toString()).toPath());
+    click(designer, "WelcomeStartBTN");
+    click(designer, "Front_White");
+    finish(designer, "Ada-One", "300");
+    click(designer, "ConfirmYES");
+    List<?> second = (List<?>) ((List<?>) saved("Phones")).get(1);
+    assertNotEquals(first.get(1), second.get(1));
+    assertNotEquals(first.get(2), second.get(2));
+    assertArrayEquals(front, Files.readAllBytes(new File(first.get(1).toString()).toPath()));
   }
 }
