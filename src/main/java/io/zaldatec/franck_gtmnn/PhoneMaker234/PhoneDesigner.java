@@ -1056,6 +1056,7 @@ public class PhoneDesigner extends Form implements Runnable {
     lambda46(NotchSwitch, "NOTCH", NOTCH_LOCKED);
     lambda46(PunchHoleSwitch, "PUNCHHOLE", PunchHoleLocked);
     lambda46(DualSens, "DUALSENSOR", DualLocked);
+    lambda46(DualOrientation, "DUALSENSOR", DualLocked);
     lambda46(Flash_Switch, "FLASH", Flash_Locked);
     lambda46(Switch_Fingerprint, "FINGERPRINT", LOCKED_Fingerprint);
     lambda46(BrandingSwitch, "BRANDING", BRANDING_LOCKED);

@@ -126,6 +126,7 @@ public class PhoneDesignerTest {
       click(designer, "CloseLocked");
       assertFalse(shown(designer, "LockedPanel"));
     }
+    assertEquals(View.GONE, view(designer, "DualOrientation").getVisibility());
     click(designer, "Label56");
     assertEquals("Corner radius (needs ROUND)", text(designer, "RadiusLabel").trim());
     assertEquals("Top size (needs MARGIN)", text(designer, "TopLabel").trim());
