@@ -970,6 +970,7 @@ public class PhoneDesigner extends Form implements Runnable {
     PunchHoleSwitch.On(punch);
     NotchColumn.Visible(notch);
     NotchOptions.Visible(notch);
+    PunchGap.Visible(punch);
     PunchColumn.Visible(punch);
     PunchOptions.Visible(punch);
     StatusRow.AlignHorizontal(notch ? 3 : 1);
@@ -1055,6 +1056,7 @@ public class PhoneDesigner extends Form implements Runnable {
     lambda46(NotchSwitch, "NOTCH", NOTCH_LOCKED);
     lambda46(PunchHoleSwitch, "PUNCHHOLE", PunchHoleLocked);
     lambda46(DualSens, "DUALSENSOR", DualLocked);
+    lambda46(DualOrientation, "DUALSENSOR", DualLocked);
     lambda46(Flash_Switch, "FLASH", Flash_Locked);
     lambda46(Switch_Fingerprint, "FINGERPRINT", LOCKED_Fingerprint);
     lambda46(BrandingSwitch, "BRANDING", BRANDING_LOCKED);
@@ -1231,7 +1233,8 @@ public class PhoneDesigner extends Form implements Runnable {
       Loader.ShowAlert((String) global("FolderFailedMessage"));
       return Values.empty;
     }
-    String base = File1.MakeFullPath(global("PicturesFolder") + "/" + ModelNameBox.Text().trim().replaceAll("[^A-Za-z0-9]+", "_"));
+    int saved = ((List<?>) TinyDB1.GetValue((String) global("TagPhones"), new ArrayList<Object>())).size();
+    String base = File1.MakeFullPath(global("PicturesFolder") + "/" + saved + "_" + ModelNameBox.Text().trim().replaceAll("[^A-Za-z0-9]+", "_"));
     FontGenerator.Create(FrontBody, base + global("FrontSuffix"));
     BackGenerator.Create(BackBody, base + global("BackSuffix"));
     return Values.empty;
