@@ -1353,6 +1353,8 @@ public class GameMenu extends Form implements Runnable {
   }
 
   public Object DayTimer$Timer() {
+    int day = num(global("DayLength"));
+    DayTimer.TimerInterval(Boolean.parseBoolean(saved("TagPerfMode", false).toString()) ? 2 * day : day);
     List<Object> phones = phones();
     int fans = num(saved("TagFans", 0));
     int units = 0, income = 0, newFans = 0;

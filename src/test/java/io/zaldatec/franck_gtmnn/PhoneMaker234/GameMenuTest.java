@@ -142,6 +142,19 @@ public class GameMenuTest {
   }
 
   @Test
+  public void performanceModeSavedWhileOpenDoublesTheNextDay() {
+    save(12000, phone("Nova", 2, 500, 100, 0, true, 0));
+    game();
+    store("PerfMode", true);
+    idle(4000);
+    assertEquals(2, saved("Day"));
+    idle(4000);
+    assertEquals(2, saved("Day"));
+    idle(4000);
+    assertEquals(3, saved("Day"));
+  }
+
+  @Test
   public void tabsShowTheirPanelsAndCardsOpenTheirScreens() {
     save(20000);
     GameMenu game = game();
