@@ -35,8 +35,8 @@ public class GameMenu extends Form implements Runnable {
   public final GameMenu$frame frame = new GameMenu$frame();
 
   public VerticalArrangement HomePanel, SalePanel, CompanyPanel, FinishedPanel, FinishedInfoBox, BoostPanel;
-  public VerticalArrangement MarketingPanel, StopPanel, MarketingQuestion, TutorialPanel;
-  public HorizontalArrangement OnSaleRow1, OnSaleRow2, OnSaleRow3, OnSaleRow4, OnSaleRow5;
+  public VerticalArrangement MarketingPanel, StopPanel, MarketingQuestion, TutorialPanel, VerticalArrangement8;
+  public HorizontalArrangement OnSaleRow1, OnSaleRow2, OnSaleRow3, OnSaleRow4, OnSaleRow5, HorizontalArrangement17;
   public Label CompanyLabel, OwnerLabel, MoneyLabel, DayLabel, FansLabel, BoostBadge, OnSaleList, CompanyRank, GoalFans;
   public Label OnSaleName1, OnSaleName2, OnSaleName3, OnSaleName4, OnSaleName5;
   public Label OnSaleStock1, OnSaleStock2, OnSaleStock3, OnSaleStock4, OnSaleStock5;
@@ -1261,8 +1261,12 @@ public class GameMenu extends Form implements Runnable {
     PerfInfo.Text(perf ? "Performance mode on" : "Performance mode off");
     int sale = num(lambda26(phones));
     global("SalePhone", sale);
+    for (AndroidViewComponent detail : new AndroidViewComponent[] {HorizontalArrangement17, ReplenishInfo, SaleStats, SaleLevel,
+        VerticalArrangement8, SaleFeatures}) detail.Visible(sale >= 0);
     if (sale < 0) {
       SaleName.Text(global("NoPhoneOnSale").toString());
+      SaleFront.Visible(false);
+      SaleBack.Visible(false);
       return;
     }
     List<?> phone = (List<?>) phones.get(sale);

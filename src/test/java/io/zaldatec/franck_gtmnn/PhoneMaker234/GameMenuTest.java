@@ -272,6 +272,20 @@ public class GameMenuTest {
   }
 
   @Test
+  public void stoppingTheLastPhoneLeavesNoneOfItsDetailsOnTheSalePanel() {
+    save(20000, phone("Nova", 2, 500, 10, 90, true, 3));
+    GameMenu game = game();
+    tab(game, "On sale");
+    click(game, "MDDesign");
+    click(game, "StopSellingBTN");
+    click(game, "StopConfirmYES");
+    for (String detail : new String[] {"SalePrice", "ReplenishInfo", "SaleStats", "SaleLevel", "SaleDemand", "SaleBatchCost",
+        "SaleUnitCost", "SaleSold", "SaleFeatures", "SaleFront", "SaleBack"}) {
+      assertFalse(detail, shown(game, detail));
+    }
+  }
+
+  @Test
   public void backAsksAndLeavesOnlyOnYes() {
     save(20000);
     GameMenu game = game();
