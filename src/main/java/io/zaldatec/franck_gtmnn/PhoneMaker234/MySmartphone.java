@@ -4696,7 +4696,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda887() {
-    runtime.setAndCoerceProperty$Ex("Label148", "Text", "Share opens a menu: a short note, the full sheet, or a picture side.", "text");
+    runtime.setAndCoerceProperty$Ex("Label148", "Text", "Share opens a menu: a short note or the full sheet.", "text");
     return runtime.setAndCoerceProperty$Ex("Label148", "TextColor", 0xFF616161, "number");
   }
 
