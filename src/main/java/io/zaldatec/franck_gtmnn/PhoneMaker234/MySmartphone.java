@@ -840,17 +840,15 @@ public class MySmartphone extends Form implements Runnable {
   private static void showForecast(List<?> phone) {
     int day = number(screen.TinyDB1.GetValue("Day", 1)), fans = fans(), boost = boostDays();
     int stock = number(phone.get(6)), price = number(phone.get(4));
-    int money = number(screen.TinyDB1.GetValue((String) screen.global("TagMoney"), 0));
     for (int d = 1; d <= 7; d++) {
       int sold = !(Boolean) phone.get(8) ? 0
           : Math.min(stock, demand(((List<?>) phone.get(3)).size(), number(phone.get(9)), fans, price, boost >= d));
       stock -= sold;
-      money += sold * price;
       fans += sold / 5;
       lambda27("ForecastDay" + d, "Day " + (day + d - 1));
       lambda27("ForecastSold" + d, String.valueOf(sold));
       lambda27("ForecastStock" + d, String.valueOf(stock));
-      lambda27("ForecastMoney" + d, lambda22(money));
+      lambda27("ForecastMoney" + d, lambda22(sold * price));
     }
   }
 
@@ -3068,7 +3066,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda521() {
-    runtime.setAndCoerceProperty$Ex("Label91", "Text", "Money", "text");
+    runtime.setAndCoerceProperty$Ex("Label91", "Text", "Takings", "text");
     return runtime.setAndCoerceProperty$Ex("Label91", "Width", 80, "number");
   }
 

@@ -185,7 +185,7 @@ public class MySmartphoneTest {
     assertEquals("100", text(screen, "DemandTotal"));
     assertEquals("40", text(screen, "ForecastSold1"));
     assertEquals("0", text(screen, "ForecastStock1"));
-    assertEquals("$16000", text(screen, "ForecastMoney7"));
+    assertEquals("$16000", text(screen, "ForecastMoney1"));
     assertEquals("Day 16", text(screen, "ForecastDay7"));
     store("Boost", 0);
     store("Phones", List.of(phone("Brick", List.of(), 5000, 10, 0, true)));
