@@ -1235,7 +1235,9 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda220() {
-    return runtime.setAndCoerceProperty$Ex("Image9", "Picture", "settings.png", "text");
+    runtime.setAndCoerceProperty$Ex("Image9", "Picture", "settings.png", "text");
+    runtime.setAndCoerceProperty$Ex("Image9", "Width", 40, "number");
+    return runtime.setAndCoerceProperty$Ex("Image9", "Height", 20, "number");
   }
 
   static Object lambda221() {

@@ -1543,7 +1543,9 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda286() {
-    return runtime.setAndCoerceProperty$Ex("Image10", "Picture", "logo.png", "text");
+    runtime.setAndCoerceProperty$Ex("Image10", "Picture", "logo.png", "text");
+    runtime.setAndCoerceProperty$Ex("Image10", "Width", 40, "number");
+    return runtime.setAndCoerceProperty$Ex("Image10", "Height", 20, "number");
   }
 
   static Object lambda287() {
