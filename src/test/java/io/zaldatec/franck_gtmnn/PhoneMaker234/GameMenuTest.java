@@ -153,6 +153,19 @@ public class GameMenuTest {
   }
 
   @Test
+  public void performanceModeSavedWhileOpenDoublesTheNextDay() {
+    save(12000, phone("Nova", 2, 500, 100, 0, true, 0));
+    game();
+    store("PerfMode", true);
+    idle(4000);
+    assertEquals(2, saved("Day"));
+    idle(4000);
+    assertEquals(2, saved("Day"));
+    idle(4000);
+    assertEquals(3, saved("Day"));
+  }
+
+  @Test
   public void tabsShowTheirPanelsAndCardsOpenTheirScreens() {
     save(20000);
     GameMenu game = game();
@@ -267,6 +280,20 @@ public class GameMenuTest {
     assertEquals("No phone on sale yet.", text(game, "SaleName"));
     click(game, "InSaleBack");
     assertTrue(shown(game, "HomePanel"));
+  }
+
+  @Test
+  public void stoppingTheLastPhoneLeavesNoneOfItsDetailsOnTheSalePanel() {
+    save(20000, phone("Nova", 2, 500, 10, 90, true, 3));
+    GameMenu game = game();
+    tab(game, "On sale");
+    click(game, "MDDesign");
+    click(game, "StopSellingBTN");
+    click(game, "StopConfirmYES");
+    for (String detail : new String[] {"SalePrice", "ReplenishInfo", "SaleStats", "SaleLevel", "SaleDemand", "SaleBatchCost",
+        "SaleUnitCost", "SaleSold", "SaleFeatures", "SaleFront", "SaleBack"}) {
+      assertFalse(detail, shown(game, detail));
+    }
   }
 
   @Test
