@@ -2196,16 +2196,16 @@ public class AboutSettings$frame extends ModuleBody {
 			return 0;
 
 			case 16:
-			if (!(value1 instanceof AboutSettings))
+			if (!(value1 instanceof Component))
 			return -786431;
 			context.value1 = value1;
-			if (!(value2 instanceof Component))
+			if (!(value2 instanceof String))
 			return -786430;
 			context.value2 = value2;
 			if (!(value3 instanceof String))
 			return -786429;
 			context.value3 = value3;
-			if (!(value4 instanceof String))
+			if (!(value4 instanceof Object[]))
 			return -786428;
 			context.value4 = value4;
 			context.proc = proc;
@@ -2213,13 +2213,13 @@ public class AboutSettings$frame extends ModuleBody {
 			return 0;
 
 			case 17:
-			if (!(value1 instanceof AboutSettings))
+			if (!(value1 instanceof Component))
 			return -786431;
 			context.value1 = value1;
-			if (!(value2 instanceof Component))
+			if (!(value2 instanceof String))
 			return -786430;
 			context.value2 = value2;
-			if (!(value3 instanceof String))
+			if (!(value3 instanceof Boolean))
 			return -786429;
 			context.value3 = value3;
 			if (!(1 != 0))
@@ -2301,7 +2301,7 @@ public class AboutSettings$frame extends ModuleBody {
 			return 0;
 
 			case 15:
-			if (!(value instanceof AboutSettings))
+			if (!(value instanceof Throwable))
 			return -786431;
 			context.value1 = value;
 			context.proc = proc;

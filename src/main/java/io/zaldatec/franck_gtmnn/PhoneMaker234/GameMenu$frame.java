@@ -7574,16 +7574,16 @@ public class GameMenu$frame extends ModuleBody
 				context.pc = 4;
 				return 0;
 			case 16:
-				if (value1 instanceof GameMenu) {
+				if (value1 instanceof Component) {
 					context.value1 = value1;
-					if (value2 instanceof Component) {
+					if (value2 instanceof String) {
 						context.value2 = value2;
 						if (value3 instanceof String) {
 							context.value3 = value3;
 							// The negative codes step by one per argument position: -786431
 							// rejects the first argument and -786428 the fourth. A change to which
 							// argument is checked must keep its matching code.
-							if (!(value4 instanceof String)) return -786428;
+							if (!(value4 instanceof Object[])) return -786428;
 							context.value4 = value4;
 							context.proc = proc;
 							context.pc = 4;
@@ -7595,11 +7595,11 @@ public class GameMenu$frame extends ModuleBody
 				}
 				return -786431;
 			case 17:
-				if (value1 instanceof GameMenu) {
+				if (value1 instanceof Component) {
 					context.value1 = value1;
-					if (value2 instanceof Component) {
+					if (value2 instanceof String) {
 						context.value2 = value2;
-						if (value3 instanceof String) {
+						if (value3 instanceof Boolean) {
 							context.value3 = value3;
 							if (true) {
 								context.value4 = value4;
@@ -7941,9 +7941,9 @@ public class GameMenu$frame extends ModuleBody
 				context.proc = proc;
 				context.pc = 1;
 				return 0;
-			// This is the only one-argument selector that requires a GameMenu as its argument.
+			// This is the only one-argument selector that requires a Throwable as its argument.
 			case 15:
-				if (!(value1 instanceof GameMenu)) return -786431;
+				if (!(value1 instanceof Throwable)) return -786431;
 				context.value1 = value1;
 				context.proc = proc;
 				context.pc = 1;

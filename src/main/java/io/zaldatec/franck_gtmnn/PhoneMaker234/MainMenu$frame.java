@@ -833,29 +833,29 @@ public class MainMenu$frame extends ModuleBody {
         return 0;
       }
       case 18: {
-        if ($obj instanceof MainMenu) {
+        if ($obj instanceof Component) {
           $ctx.value1 = $obj;
         } else return -786431;
-        if ($obj2 instanceof Component) {
+        if ($obj2 instanceof String) {
           $ctx.value2 = $obj2;
         } else return -786430;
         if ($obj3 instanceof String) {
           $ctx.value3 = $obj3;
         } else return -786429;
-        if ($obj4 instanceof String) {
+        if ($obj4 instanceof Object[]) {
           $ctx.value4 = $obj4;  $ctx.proc = $moduleMethod;
           $ctx.pc = 4;
           return 0;
         } else return -786428;
       }
       case 19: {
-        if ($obj instanceof MainMenu) {
+        if ($obj instanceof Component) {
           $ctx.value1 = $obj;
         } else return -786431;
-        if ($obj2 instanceof Component) {
+        if ($obj2 instanceof String) {
           $ctx.value2 = $obj2;
         } else return -786430;
-        if ($obj3 instanceof String) {
+        if ($obj3 instanceof Boolean) {
           $ctx.value3 = $obj3;
         } else return -786429;
         if (true) {
@@ -907,7 +907,7 @@ public class MainMenu$frame extends ModuleBody {
         return 0;
       }
       case 17: {
-        if ($obj instanceof MainMenu) {
+        if ($obj instanceof Throwable) {
           $ctx.value1 = $obj;  $ctx.proc = $moduleMethod;
           $ctx.pc = 1;
           return 0;

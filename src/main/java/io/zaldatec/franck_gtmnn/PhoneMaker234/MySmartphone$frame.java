@@ -5677,7 +5677,7 @@ public class MySmartphone$frame extends ModuleBody {
                 return 0;
             
             case 15:
-                if (! (value1 instanceof MySmartphone))  return -786431;
+                if (! (value1 instanceof Throwable))  return -786431;
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -5879,26 +5879,26 @@ public class MySmartphone$frame extends ModuleBody {
                 return 0;
             
             case 16:
-                if (! (value1 instanceof MySmartphone))  return -786431;
+                if (! (value1 instanceof Component))  return -786431;
                 context.value1 = value1;
                 // Each failed check returns a different code for the argument at that position.
                 // Arguments before it have already been stored in the context.
-                if (! (value2 instanceof Component))  return -786430;
+                if (! (value2 instanceof String))  return -786430;
                 context.value2 = value2;
                 if (! (value3 instanceof String))  return -786429;
                 context.value3 = value3;
-                if (! (value4 instanceof String))  return -786428;
+                if (! (value4 instanceof Object[]))  return -786428;
                 context.value4 = value4;
                 context.proc = proc;
                 context.pc = 4;
                 return 0;
             
             case 17:
-                if (! (value1 instanceof MySmartphone))  return -786431;
+                if (! (value1 instanceof Component))  return -786431;
                 context.value1 = value1;
-                if (! (value2 instanceof Component))  return -786430;
+                if (! (value2 instanceof String))  return -786430;
                 context.value2 = value2;
-                if (! (value3 instanceof String))  return -786429;
+                if (! (value3 instanceof Boolean))  return -786429;
                 context.value3 = value3;
                 // The fourth argument is stored without a type check.
                 context.value4 = value4;

@@ -5562,10 +5562,10 @@ class PhoneDesigner$frame extends ModuleBody {
       case 3: callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       case 13: callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       case 4: callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
-      // Selector 15 matches only a PhoneDesigner argument. Any negative return tells the caller
+      // Selector 15 matches only a Throwable argument. Any negative return tells the caller
       // this procedure does not accept the call, so a different argument type fails before apply1
       // runs.
-      case 15: if (!(object instanceof PhoneDesigner)) return -786431;callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
+      case 15: if (!(object instanceof Throwable)) return -786431;callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       case 14: callContext.value1 = object;callContext.proc = moduleMethod;callContext.pc = 1;return 0;
       // This Symbol check mirrors the cast in apply1, so a mismatch is reported here as a
       // non-match rather than later as a WrongType.
@@ -5883,12 +5883,12 @@ class PhoneDesigner$frame extends ModuleBody {
          // Arguments are checked in order and the first failure stops the checks. Context fields
          // for later arguments are left unset, and proc and pc are not written.
          case 16: {
-            if (!(value1 instanceof PhoneDesigner)) {
+            if (!(value1 instanceof Component)) {
                matchResult = -786431;
                break;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                matchResult = -786430;
                break;
             }
@@ -5898,7 +5898,7 @@ class PhoneDesigner$frame extends ModuleBody {
                break;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                matchResult = -786428;
                break;
             }
@@ -5909,17 +5909,17 @@ class PhoneDesigner$frame extends ModuleBody {
             break;
          }
          case 17: {
-            if (!(value1 instanceof PhoneDesigner)) {
+            if (!(value1 instanceof Component)) {
                matchResult = -786431;
                break;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                matchResult = -786430;
                break;
             }
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (!(value3 instanceof Boolean)) {
                matchResult = -786429;
                break;
             }

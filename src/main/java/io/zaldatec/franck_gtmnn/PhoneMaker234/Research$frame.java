@@ -5294,7 +5294,7 @@ public class Research$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 15:
-                if (!(value1 instanceof Research)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -5615,11 +5615,11 @@ public class Research$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof Research)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -5627,7 +5627,7 @@ public class Research$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -5635,15 +5635,15 @@ public class Research$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 17:
-                if (!(value1 instanceof Research)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (!(value3 instanceof Boolean)) {
                     return -786429;
                 }
                 context.value3 = value3;

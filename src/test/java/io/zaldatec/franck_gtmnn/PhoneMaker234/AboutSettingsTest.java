@@ -137,4 +137,10 @@ public class AboutSettingsTest {
     settings.onBackPressed();
     assertTrue(settings.isFinishing());
   }
+
+  @Test
+  public void eventsAndExceptionsReachTheScreenThroughItsFrame() throws Throwable {
+    AboutSettings screen = open(AboutSettings.class);
+    frameDispatches(screen, screen.frame, 15, "BackArrow", "Click");
+  }
 }

@@ -356,4 +356,10 @@ public class GameMenuTest {
     assertEquals(Arrays.asList(0, 2), Arrays.asList(savedPhone(0).get(6), savedPhone(0).get(9)));
     assertNull(saved("Boost"));
   }
+
+  @Test
+  public void eventsAndExceptionsReachTheScreenThroughItsFrame() throws Throwable {
+    GameMenu screen = open(GameMenu.class);
+    frameDispatches(screen, screen.frame, 15, "InSaleBack", "Click");
+  }
 }

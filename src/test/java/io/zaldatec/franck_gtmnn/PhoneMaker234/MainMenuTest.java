@@ -164,4 +164,10 @@ public class MainMenuTest {
     assertEquals(1, refused.number);
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(menu.frame, 7, "add-to-form-environment", 2).apply1(1));
   }
+
+  @Test
+  public void eventsAndExceptionsReachTheScreenThroughItsFrame() throws Throwable {
+    MainMenu screen = open(MainMenu.class);
+    frameDispatches(screen, screen.frame, 17, "KeepGame", "Click");
+  }
 }

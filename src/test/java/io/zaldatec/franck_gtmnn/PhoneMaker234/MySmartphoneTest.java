@@ -232,4 +232,10 @@ public class MySmartphoneTest {
     assertNotNull(rows.get(0).getCompoundDrawables()[0]);
     assertNull(rows.get(1).getCompoundDrawables()[0]);
   }
+
+  @Test
+  public void eventsAndExceptionsReachTheScreenThroughItsFrame() throws Throwable {
+    MySmartphone screen = open(MySmartphone.class);
+    frameDispatches(screen, screen.frame, 15, "BackArrow", "Click");
+  }
 }

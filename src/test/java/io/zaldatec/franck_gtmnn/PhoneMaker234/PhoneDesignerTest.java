@@ -477,4 +477,10 @@ public class PhoneDesignerTest {
     assertNotEquals(first.get(2), second.get(2));
     assertArrayEquals(front, Files.readAllBytes(new File(first.get(1).toString()).toPath()));
   }
+
+  @Test
+  public void eventsAndExceptionsReachTheScreenThroughItsFrame() throws Throwable {
+    PhoneDesigner screen = open(PhoneDesigner.class);
+    frameDispatches(screen, screen.frame, 15, "WelcomeCancel", "Click");
+  }
 }

@@ -129,4 +129,10 @@ public class ResearchTest {
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
+
+  @Test
+  public void eventsAndExceptionsReachTheScreenThroughItsFrame() throws Throwable {
+    Research screen = open(Research.class);
+    frameDispatches(screen, screen.frame, 15, "BackArrow", "Click");
+  }
 }

@@ -1,5 +1,6 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,10 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -84,6 +88,19 @@ final class Screens {
       }
     }
     throw new AssertionError("No dialog button " + buttonText);
+  }
+
+  /**
+   * Calls the frame's processException, dispatchEvent and dispatchGenericEvent procedures (from
+   * this selector on) with the arguments the runtime gives them.
+   */
+  static void frameDispatches(Form form, ModuleBody frame, int selector, String component, String event) throws Throwable {
+    IllegalStateException failure = new IllegalStateException("failed");
+    assertSame(failure, assertThrows(IllegalStateException.class,
+        () -> new ModuleMethod(frame, selector, "processException", 1).apply1(failure)));
+    Object target = component(form, component);
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, selector + 1, "dispatchEvent", 4).apply4(target, component, event, new Object[0]));
+    assertEquals(Values.empty, new ModuleMethod(frame, selector + 2, "dispatchGenericEvent", 4).apply4(target, event, Boolean.TRUE, new Object[0]));
   }
 
   static String notice() {
