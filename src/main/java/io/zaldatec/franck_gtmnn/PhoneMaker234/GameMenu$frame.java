@@ -16,10 +16,6 @@ import gnu.mapping.WrongType;
  */
 public class GameMenu$frame extends ModuleBody
 {
-	/**
-	 * Instance-method selectors delegate to this GameMenu, so it must be set before any of them is
-	 * applied. The static lambda cases never read it.
-	 */
   /**
    * Every named-handler case below, and case 20, dereferences this field. It has to be set before
    * apply0 runs with one of those selectors, or those calls end in a NullPointerException. The
