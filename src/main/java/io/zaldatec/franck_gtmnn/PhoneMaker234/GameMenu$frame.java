@@ -28,19 +28,19 @@ public class GameMenu$frame extends ModuleBody
    * is passed back unchanged. Nothing is caught here, so any Throwable raised by a target reaches
    * the caller as it is.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
     // Each case label must equal the selector held by the ModuleMethod being applied. Changing a
     // number on only one side compiles fine, but it sends the call to another target or to the
     // default branch. Java rejects duplicate case labels, so one selector can never map to two
     // targets. The textual order of the cases has no effect on which one matches.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     // Any selector without a case is passed to ModuleBody's own apply0 rather than failing here.
     // That includes everything below 19 and above 1078, and the holes at 36–37, 39–40, 42–43,
     // 45–46, 51–52, 63–64, 78–79, 679, 1067 and 1071–1072.
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     // $define is called only for its effect, and any result it has is dropped. The caller always
     // receives Values.empty, Kawa's zero-value result, so this selector yields no value rather
     // than null.
