@@ -1325,8 +1325,8 @@ public class GameMenu extends Form implements Runnable {
   public Object GameMenu$Initialize() {
     List<?> tabs = (List<?>) global("TabTitles");
     for (int i = 0; i < tabs.size(); i++) Bottom_Navigation1.AddItem(i + 1, tabs.get(i).toString());
-    int day = num(global("DayLength"));
-    DayTimer.TimerInterval(Boolean.parseBoolean(saved("TagPerfMode", false).toString()) ? 2 * day : day);
+    int dayLength = num(global("DayLength"));
+    DayTimer.TimerInterval(Boolean.parseBoolean(saved("TagPerfMode", false).toString()) ? 2 * dayLength : dayLength);
     global("NewPhone", getStartValue().toString());
     refresh();
     lambda29(HomePanel);
@@ -1357,8 +1357,8 @@ public class GameMenu extends Form implements Runnable {
   }
 
   public Object DayTimer$Timer() {
-    int day = num(global("DayLength"));
-    DayTimer.TimerInterval(Boolean.parseBoolean(saved("TagPerfMode", false).toString()) ? 2 * day : day);
+    int dayLength = num(global("DayLength"));
+    DayTimer.TimerInterval(Boolean.parseBoolean(saved("TagPerfMode", false).toString()) ? 2 * dayLength : dayLength);
     List<Object> phones = phones();
     int fans = num(saved("TagFans", 0));
     int units = 0, income = 0, newFans = 0;
