@@ -39,13 +39,13 @@ class PhoneDesigner$frame extends ModuleBody {
 	 */
 	@Override
 	public
-	Object apply0(ModuleMethod $mptr) throws Throwable {
+	Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		// Java rejects duplicate case labels, so each selector reaches exactly one target. You
 		// cannot compute the handler number from the selector. For example, 19 maps to lambda2
 		// (offset 17), 30 to lambda12 (offset 18) and 950 to lambda830 (offset 120). The offset
 		// grows at every gap and at every case that calls into $main instead, so look up each pair
 		// rather than working it out.
-		switch ($mptr.selector) {
+		switch (moduleMethod.selector) {
 		case 19:
 			return PhoneDesigner.lambda2();
 		case 20:
@@ -1805,7 +1805,7 @@ class PhoneDesigner$frame extends ModuleBody {
 		// this class has no say in what happens to it. A new zero-argument selector needs its own
 		// case above, or it is resolved by ModuleBody instead.
 		default:
-			return super.apply0($mptr);
+			return super.apply0(moduleMethod);
 		}
 	}
 
