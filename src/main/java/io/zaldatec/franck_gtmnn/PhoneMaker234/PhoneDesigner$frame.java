@@ -18,16 +18,6 @@ class PhoneDesigner$frame extends ModuleBody {
    * The instance handlers below are called through this field, so it must be set before any of
    * their selectors is applied. The static lambda cases do not use it.
    */
-   /**
-    * The two- and four-argument selectors call methods on this instance, so it must be set before
-    * any of them run.
-    */
-	/**
-	 * Receives every non-static call: $define, the Initialize and BackPressed handlers, and all
-	 * $Click handlers. It must be set before any of those selectors is dispatched, or those cases
-	 * throw NullPointerException. The static lambda cases never read it, so they work even while
-	 * it is still null.
-	 */
 	PhoneDesigner $main;
 
 	/**
@@ -1809,10 +1799,6 @@ class PhoneDesigner$frame extends ModuleBody {
 		}
 	}
 
-/**
- * Binds zero-argument calls of this module's procedures to the call context,
- * and defers unknown selectors to the parent.
- */
     /**
      * Kawa calls this when one of the module's procedures is applied to no arguments. It only
      * claims the call and prepares the context; no procedure body runs here. A return of 0 means
@@ -5365,10 +5351,6 @@ class PhoneDesigner$frame extends ModuleBody {
         }
     }
 
-/**
- * Module body that dispatches the designer's one-argument procedures by selector,
- * applying them to an argument or matching an argument against them.
- */
   /**
    * Runs the one-argument procedure picked by the selector and returns its result to the caller.
    */
