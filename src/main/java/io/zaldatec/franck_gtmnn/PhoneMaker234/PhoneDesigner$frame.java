@@ -5679,8 +5679,8 @@ class PhoneDesigner$frame extends ModuleBody {
             }
          }
          return result;
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable ex) {
+         throw rethrow$(ex);
       }
    }
 
@@ -5842,8 +5842,8 @@ class PhoneDesigner$frame extends ModuleBody {
             }
          }
          return result;
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable ex) {
+         throw rethrow$(ex);
       }
    }
 
