@@ -5621,7 +5621,6 @@ class PhoneDesigner$frame extends ModuleBody {
          Object result;
          switch (method.selector) {
             case 5: {
-               final PhoneDesigner designer = $main;
                Symbol symbol;
                try {
                   // A failed cast becomes a WrongType that names the procedure and argument
@@ -5630,30 +5629,28 @@ class PhoneDesigner$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               designer.addToFormEnvironment(symbol, arg2);
+               $main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
             case 6: {
-               final PhoneDesigner designer = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = designer.lookupInFormEnvironment(symbol, arg2);
+               result = $main.lookupInFormEnvironment(symbol, arg2);
                break;
             }
             case 9: {
-               final PhoneDesigner designer = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
-               designer.addToGlobalVarEnvironment(symbol, arg2);
+               $main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
@@ -5774,7 +5771,6 @@ class PhoneDesigner$frame extends ModuleBody {
                break;
             }
             case 16: {
-               final PhoneDesigner designer = $main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -5800,11 +5796,10 @@ class PhoneDesigner$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
                // The boolean result is boxed to the shared Boolean constants.
-               result = designer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             case 17: {
-               final PhoneDesigner designer = $main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -5832,7 +5827,7 @@ class PhoneDesigner$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
-               designer.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                break;
             }
