@@ -5901,14 +5901,10 @@ class PhoneDesigner$frame extends ModuleBody {
                break;
             }
             context.value3 = value3;
-            if (1 != 0) {
-               context.value4 = value4;
-               context.proc = proc;
-               context.pc = 4;
-               matchResult = 0;
-               break;
-            }
-            matchResult = -786428;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            matchResult = 0;
             break;
          }
          default: {
