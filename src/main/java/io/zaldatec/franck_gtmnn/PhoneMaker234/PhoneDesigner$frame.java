@@ -5812,15 +5812,10 @@ class PhoneDesigner$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // Only the Boolean.FALSE instance counts as false, compared by identity; null
-                  // and any other value, including a separately allocated false Boolean, count as
-                  // true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the Boolean.FALSE instance counts as false, compared by identity; null
+               // and any other value, including a separately allocated false Boolean, count as
+               // true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   args = (Object[]) arg4;
