@@ -1815,7 +1815,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda100() {
-    runtime.setAndCoerceProperty$Ex("WelcomePanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("WelcomePanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("WelcomePanel", "BackgroundColor", 0xFFFFFFFF, "number");
   }
 
@@ -1833,7 +1833,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda104() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -1860,7 +1860,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda110() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "AlignHorizontal", 3, "number");
   }
 
@@ -1923,7 +1923,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda124() {
-    runtime.setAndCoerceProperty$Ex("DesignPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("DesignPanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("DesignPanel", "Visible", false, "boolean");
   }
 
@@ -1932,7 +1932,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda126() {
-    runtime.setAndCoerceProperty$Ex("PageTabs", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("PageTabs", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("PageTabs", "AlignHorizontal", 3, "number");
   }
 
@@ -1977,7 +1977,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda136() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "AlignHorizontal", 3, "number");
   }
 
@@ -1986,7 +1986,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda138() {
-    runtime.setAndCoerceProperty$Ex("ResultPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ResultPanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ResultPanel", "Visible", false, "boolean");
   }
 
@@ -2004,7 +2004,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda142() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "AlignHorizontal", 3, "number");
   }
 
@@ -2022,7 +2022,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda146() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "AlignVertical", 2, "number");
   }
 
@@ -2040,7 +2040,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda150() {
-    runtime.setAndCoerceProperty$Ex("ModelNameBox", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ModelNameBox", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ModelNameBox", "Hint", "Model name", "text");
   }
 
@@ -2049,7 +2049,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda152() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "AlignVertical", 2, "number");
   }
 
@@ -2085,7 +2085,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda160() {
-    runtime.setAndCoerceProperty$Ex("PriceBox", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("PriceBox", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("PriceBox", "NumbersOnly", true, "boolean");
   }
 
@@ -2155,7 +2155,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda176() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "AlignHorizontal", 3, "number");
   }
 
@@ -2235,7 +2235,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda194() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda195() {
@@ -2251,7 +2251,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda198() {
-    return runtime.setAndCoerceProperty$Ex("View_Pager1", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("View_Pager1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda199() {
@@ -2276,7 +2276,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda204() {
-    return runtime.setAndCoerceProperty$Ex("StatusRow", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("StatusRow", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda205() {
@@ -2351,7 +2351,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda222() {
-    runtime.setAndCoerceProperty$Ex("NavRow", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("NavRow", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("NavRow", "AlignHorizontal", 3, "number");
   }
 
@@ -2413,7 +2413,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda236() {
-    return runtime.setAndCoerceProperty$Ex("SensorRow", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("SensorRow", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda237() {
@@ -2554,7 +2554,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda268() {
-    runtime.setAndCoerceProperty$Ex("Page1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Page1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Page1", "BackgroundColor", 0xFFECEFF1, "number");
   }
 
@@ -2581,7 +2581,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda274() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "AlignVertical", 2, "number");
   }
 
@@ -2608,7 +2608,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda280() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "AlignVertical", 2, "number");
   }
 
@@ -2635,7 +2635,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda286() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "AlignVertical", 2, "number");
   }
 
@@ -2662,7 +2662,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda292() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "AlignVertical", 2, "number");
   }
 
@@ -2689,7 +2689,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda298() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "AlignVertical", 2, "number");
   }
 
@@ -2734,7 +2734,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda308() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "AlignVertical", 2, "number");
   }
 
@@ -2787,7 +2787,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda320() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "AlignVertical", 2, "number");
   }
 
@@ -2814,7 +2814,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda326() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "AlignVertical", 2, "number");
   }
 
@@ -2841,7 +2841,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda332() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "AlignVertical", 2, "number");
   }
 
@@ -2886,7 +2886,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda342() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda343() {
@@ -2894,7 +2894,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda344() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda345() {
@@ -2902,7 +2902,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda346() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda347() {
@@ -2961,7 +2961,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda360() {
-    runtime.setAndCoerceProperty$Ex("HomeOptions", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HomeOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HomeOptions", "Visible", false, "boolean");
   }
 
@@ -2979,7 +2979,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda364() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "AlignVertical", 2, "number");
   }
 
@@ -2997,7 +2997,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda368() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "AlignVertical", 2, "number");
   }
 
@@ -3068,7 +3068,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda384() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "AlignVertical", 2, "number");
   }
 
@@ -3086,7 +3086,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda388() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "AlignVertical", 2, "number");
   }
 
@@ -3104,7 +3104,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda392() {
-    runtime.setAndCoerceProperty$Ex("NotchOptions", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("NotchOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("NotchOptions", "Visible", false, "boolean");
   }
 
@@ -3113,7 +3113,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda394() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "AlignVertical", 2, "number");
   }
 
@@ -3158,7 +3158,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda404() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "AlignVertical", 2, "number");
   }
 
@@ -3193,7 +3193,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda412() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "AlignVertical", 2, "number");
   }
 
@@ -3211,7 +3211,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda416() {
-    runtime.setAndCoerceProperty$Ex("PunchOptions", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("PunchOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("PunchOptions", "Visible", false, "boolean");
   }
 
@@ -3229,7 +3229,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda420() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "AlignVertical", 2, "number");
   }
 
@@ -3281,7 +3281,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda432() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "AlignVertical", 2, "number");
   }
 
@@ -3308,7 +3308,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda438() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "AlignVertical", 2, "number");
   }
 
@@ -3326,7 +3326,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda442() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "AlignVertical", 2, "number");
   }
 
@@ -3361,7 +3361,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda450() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "AlignVertical", 2, "number");
   }
 
@@ -3415,7 +3415,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda462() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "AlignHorizontal", 3, "number");
   }
 
@@ -3469,7 +3469,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda474() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "BackgroundColor", 0xFFECEFF1, "number");
   }
 
@@ -3496,7 +3496,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda480() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda481() {
@@ -3504,7 +3504,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda482() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda483() {
@@ -3547,7 +3547,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda492() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "AlignVertical", 2, "number");
   }
 
@@ -3565,7 +3565,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda496() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "AlignVertical", 2, "number");
   }
 
@@ -3583,7 +3583,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda500() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "AlignVertical", 2, "number");
   }
 
@@ -3601,7 +3601,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda504() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "AlignVertical", 2, "number");
   }
 
@@ -3619,7 +3619,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda508() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "AlignVertical", 2, "number");
   }
 
@@ -3637,7 +3637,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda512() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "AlignVertical", 2, "number");
   }
 
@@ -3673,7 +3673,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda520() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "AlignVertical", 2, "number");
   }
 
@@ -3691,7 +3691,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda524() {
-    runtime.setAndCoerceProperty$Ex("FlashOptions", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("FlashOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("FlashOptions", "Visible", false, "boolean");
   }
 
@@ -3709,7 +3709,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda528() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "AlignVertical", 2, "number");
   }
 
@@ -3727,7 +3727,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda532() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "AlignVertical", 2, "number");
   }
 
@@ -3745,7 +3745,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda536() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "AlignVertical", 2, "number");
   }
 
@@ -3763,7 +3763,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda540() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "AlignVertical", 2, "number");
   }
 
@@ -3781,7 +3781,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda544() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "AlignVertical", 2, "number");
   }
 
@@ -3808,7 +3808,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda550() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "AlignVertical", 2, "number");
   }
 
@@ -3853,7 +3853,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda560() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "AlignVertical", 2, "number");
   }
 
@@ -3871,7 +3871,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda564() {
-    runtime.setAndCoerceProperty$Ex("BrandOptions", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("BrandOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("BrandOptions", "Visible", false, "boolean");
   }
 
@@ -3979,7 +3979,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda588() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "AlignVertical", 2, "number");
   }
 
@@ -3997,7 +3997,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda592() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "AlignVertical", 2, "number");
   }
 
@@ -4015,7 +4015,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda596() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "AlignVertical", 2, "number");
   }
 
@@ -4033,7 +4033,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda600() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "AlignVertical", 2, "number");
   }
 
@@ -4068,7 +4068,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda608() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "AlignVertical", 2, "number");
   }
 
@@ -4095,7 +4095,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda614() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "AlignVertical", 2, "number");
   }
 
@@ -4122,7 +4122,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda620() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "AlignVertical", 2, "number");
   }
 
@@ -4149,7 +4149,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda626() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "AlignVertical", 2, "number");
   }
 
@@ -4184,7 +4184,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda634() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "AlignVertical", 2, "number");
   }
 
@@ -4914,7 +4914,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda798() {
-    runtime.setAndCoerceProperty$Ex("PageNav", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("PageNav", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("PageNav", "AlignHorizontal", 3, "number");
   }
 
