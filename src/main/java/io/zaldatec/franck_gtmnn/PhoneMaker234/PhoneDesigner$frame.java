@@ -18,16 +18,6 @@ class PhoneDesigner$frame extends ModuleBody {
    * The instance handlers below are called through this field, so it must be set before any of
    * their selectors is applied. The static lambda cases do not use it.
    */
-   /**
-    * The two- and four-argument selectors call methods on this instance, so it must be set before
-    * any of them run.
-    */
-	/**
-	 * Receives every non-static call: $define, the Initialize and BackPressed handlers, and all
-	 * $Click handlers. It must be set before any of those selectors is dispatched, or those cases
-	 * throw NullPointerException. The static lambda cases never read it, so they work even while
-	 * it is still null.
-	 */
 	PhoneDesigner $main;
 
 	/**
@@ -39,13 +29,13 @@ class PhoneDesigner$frame extends ModuleBody {
 	 */
 	@Override
 	public
-	Object apply0(ModuleMethod $mptr) throws Throwable {
+	Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		// Java rejects duplicate case labels, so each selector reaches exactly one target. You
 		// cannot compute the handler number from the selector. For example, 19 maps to lambda2
 		// (offset 17), 30 to lambda12 (offset 18) and 950 to lambda830 (offset 120). The offset
 		// grows at every gap and at every case that calls into $main instead, so look up each pair
 		// rather than working it out.
-		switch ($mptr.selector) {
+		switch (moduleMethod.selector) {
 		case 19:
 			return PhoneDesigner.lambda2();
 		case 20:
@@ -1805,14 +1795,10 @@ class PhoneDesigner$frame extends ModuleBody {
 		// this class has no say in what happens to it. A new zero-argument selector needs its own
 		// case above, or it is resolved by ModuleBody instead.
 		default:
-			return super.apply0($mptr);
+			return super.apply0(moduleMethod);
 		}
 	}
 
-/**
- * Binds zero-argument calls of this module's procedures to the call context,
- * and defers unknown selectors to the parent.
- */
     /**
      * Kawa calls this when one of the module's procedures is applied to no arguments. It only
      * claims the call and prepares the context; no procedure body runs here. A return of 0 means
@@ -5365,10 +5351,6 @@ class PhoneDesigner$frame extends ModuleBody {
         }
     }
 
-/**
- * Module body that dispatches the designer's one-argument procedures by selector,
- * applying them to an argument or matching an argument against them.
- */
   /**
    * Runs the one-argument procedure picked by the selector and returns its result to the caller.
    */
@@ -5639,7 +5621,6 @@ class PhoneDesigner$frame extends ModuleBody {
          Object result;
          switch (method.selector) {
             case 5: {
-               final PhoneDesigner designer = $main;
                Symbol symbol;
                try {
                   // A failed cast becomes a WrongType that names the procedure and argument
@@ -5648,30 +5629,28 @@ class PhoneDesigner$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               designer.addToFormEnvironment(symbol, arg2);
+               $main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
             case 6: {
-               final PhoneDesigner designer = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = designer.lookupInFormEnvironment(symbol, arg2);
+               result = $main.lookupInFormEnvironment(symbol, arg2);
                break;
             }
             case 9: {
-               final PhoneDesigner designer = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
-               designer.addToGlobalVarEnvironment(symbol, arg2);
+               $main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             }
@@ -5697,8 +5676,8 @@ class PhoneDesigner$frame extends ModuleBody {
             }
          }
          return result;
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable ex) {
+         throw rethrow$(ex);
       }
    }
 
@@ -5792,7 +5771,6 @@ class PhoneDesigner$frame extends ModuleBody {
                break;
             }
             case 16: {
-               final PhoneDesigner designer = $main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -5818,11 +5796,10 @@ class PhoneDesigner$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
                // The boolean result is boxed to the shared Boolean constants.
-               result = designer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             case 17: {
-               final PhoneDesigner designer = $main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -5835,22 +5812,17 @@ class PhoneDesigner$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // Only the Boolean.FALSE instance counts as false, compared by identity; null
-                  // and any other value, including a separately allocated false Boolean, count as
-                  // true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the Boolean.FALSE instance counts as false, compared by identity; null
+               // and any other value, including a separately allocated false Boolean, count as
+               // true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   args = (Object[]) arg4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
-               designer.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                break;
             }
@@ -5860,8 +5832,8 @@ class PhoneDesigner$frame extends ModuleBody {
             }
          }
          return result;
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable ex) {
+         throw rethrow$(ex);
       }
    }
 
@@ -5924,14 +5896,10 @@ class PhoneDesigner$frame extends ModuleBody {
                break;
             }
             context.value3 = value3;
-            if (1 != 0) {
-               context.value4 = value4;
-               context.proc = proc;
-               context.pc = 4;
-               matchResult = 0;
-               break;
-            }
-            matchResult = -786428;
+            context.value4 = value4;
+            context.proc = proc;
+            context.pc = 4;
+            matchResult = 0;
             break;
          }
          default: {
