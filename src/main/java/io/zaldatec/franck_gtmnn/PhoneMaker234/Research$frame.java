@@ -14,8 +14,6 @@ public class Research$frame extends ModuleBody {
     /**
      * Owning form whose methods the instance selectors call; it must be set before any apply runs,
      * and the lambda selectors are static and do not use it.
-     */
-    /**
      * Only the cases that call instance members of Research dereference $main: selectors 20, 120,
      * 121, 140, 155 and the $Click handlers from 234 onward. If $main is still null when one of
      * those selectors arrives, the call fails with a NullPointerException. The static lambdaN
