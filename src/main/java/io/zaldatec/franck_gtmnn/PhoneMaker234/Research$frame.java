@@ -84,9 +84,9 @@ public class Research$frame extends ModuleBody {
             case 62: return Research.lambda44();
             case 63: return Research.lambda47();
             case 64: return Research.lambda49();
+            case 65: return Research.lambda48();
             // From selector 68 onward every selector up to 1034 has a case, so the gaps noted
             // above are the only holes in the range.
-            case 65: return Research.lambda48();
             case 68: return Research.lambda51();
             case 69: return Research.lambda53();
             case 70: return Research.lambda54();
@@ -797,6 +797,8 @@ public class Research$frame extends ModuleBody {
             case 759: return Research.lambda723();
             case 760: return Research.lambda724();
             case 761: return Research.lambda725();
+            // UnlockMoreCaoacity$Click is called by exactly this name. Changing the spelling here
+            // without changing the Research member too would break compilation.
             case 762: return this.$main.UnlockMoreCaoacity$Click();
             case 763: return Research.lambda726();
             case 764: return Research.lambda727();
@@ -811,8 +813,6 @@ public class Research$frame extends ModuleBody {
             case 773: return Research.lambda736();
             case 774: return Research.lambda737();
             case 775: return Research.lambda738();
-            // UnlockMoreCaoacity$Click is called by exactly this name. Changing the spelling here
-            // without changing the Research member too would break compilation.
             case 776: return Research.lambda739();
             case 777: return Research.lambda740();
             case 778: return Research.lambda741();
