@@ -5165,7 +5165,6 @@ public class Research$frame extends ModuleBody {
                 // Selector 6 is also handled in apply2; the one-argument form does the lookup with
                 // no default value.
                 case 6: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -5174,11 +5173,10 @@ public class Research$frame extends ModuleBody {
                         // procedure and the 1-based argument position.
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    result = research.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 8: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -5187,7 +5185,7 @@ public class Research$frame extends ModuleBody {
                     }
                     // Returns the shared Boolean constants, so callers can test identity against
                     // Boolean.FALSE as apply4 does.
-                    if (research.isBoundInFormEnvironment(symbol)) {
+                    if ($main.isBoundInFormEnvironment(symbol)) {
                         result = Boolean.TRUE;
                     } else {
                         result = Boolean.FALSE;
@@ -5393,39 +5391,36 @@ public class Research$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 5: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    research.addToFormEnvironment(symbol, value2);
+                    $main.addToFormEnvironment(symbol, value2);
                     result = Values.empty;
                     break;
                 }
                 // Two-argument lookup; the second argument goes to lookupInFormEnvironment along
                 // with the symbol, unlike the one-argument form.
                 case 6: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    result = research.lookupInFormEnvironment(symbol, value2);
+                    result = $main.lookupInFormEnvironment(symbol, value2);
                     break;
                 }
                 case 9: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    research.addToGlobalVarEnvironment(symbol, value2);
+                    $main.addToGlobalVarEnvironment(symbol, value2);
                     result = Values.empty;
                     break;
                 }
@@ -5520,7 +5515,6 @@ public class Research$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 16: {
-                    Research research = $main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -5545,7 +5539,7 @@ public class Research$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
-                    if (research.dispatchEvent(component, componentName, eventName, args)) {
+                    if ($main.dispatchEvent(component, componentName, eventName, args)) {
                         result = Boolean.TRUE;
                     } else {
                         result = Boolean.FALSE;
@@ -5553,7 +5547,6 @@ public class Research$frame extends ModuleBody {
                     break;
                 }
                 case 17: {
-                    Research research = $main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -5582,7 +5575,7 @@ public class Research$frame extends ModuleBody {
                     }
                     // Result is always Values.empty, unlike selector 16, which returns the
                     // dispatch outcome as a Boolean.
-                    research.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
