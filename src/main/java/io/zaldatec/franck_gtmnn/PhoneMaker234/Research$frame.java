@@ -5638,13 +5638,10 @@ public class Research$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = moduleMethod;
-                    context.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                context.value4 = value4;
+                context.proc = moduleMethod;
+                context.pc = 4;
+                return 0;
         }
         return super.match4(moduleMethod, value1, value2, value3, value4, context);
     }
