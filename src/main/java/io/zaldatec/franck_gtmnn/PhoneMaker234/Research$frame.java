@@ -5559,14 +5559,9 @@ public class Research$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truthiness: only the Boolean.FALSE object counts as false, so any
-                        // other value, null included, gives true.
-                        notAlreadyHandled = value3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                    }
+                    // Scheme truthiness: only the Boolean.FALSE object counts as false, so any
+                    // other value, null included, gives true.
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) value4;
