@@ -1,5 +1,7 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -1225,7 +1227,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda105() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "BackgroundColor", 0xFF1A237E, "number");
   }
 
@@ -1252,7 +1254,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda111() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda112() {
@@ -1278,7 +1280,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda117() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "AlignVertical", 2, "number");
   }
 
@@ -1305,7 +1307,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda123() {
-    runtime.setAndCoerceProperty$Ex("Card_View1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View1", "BackgroundColor", 0xFFE8F5E9, "number");
   }
 
@@ -1314,7 +1316,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda125() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "AlignVertical", 2, "number");
   }
 
@@ -1367,7 +1369,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda137() {
-    return runtime.setAndCoerceProperty$Ex("VerticalScrollArrangement1", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalScrollArrangement1", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda138() {
@@ -1375,7 +1377,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda139() {
-    runtime.setAndCoerceProperty$Ex("Card_View2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View2", "BackgroundColor", 0xFFFFF8E1, "number");
   }
 
@@ -1393,7 +1395,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda143() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda144() {
@@ -1418,7 +1420,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda149() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda150() {
@@ -1443,7 +1445,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda155() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda156() {
@@ -1486,7 +1488,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda165() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda166() {
@@ -1512,7 +1514,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda171() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda172() {
@@ -1538,7 +1540,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda177() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda178() {
@@ -1564,7 +1566,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda183() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda184() {
@@ -1599,7 +1601,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda191() {
-    runtime.setAndCoerceProperty$Ex("Card_View3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View3", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -1608,7 +1610,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda193() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "AlignVertical", 2, "number");
   }
 
@@ -1644,7 +1646,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda201() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda202() {
@@ -1670,7 +1672,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda207() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda208() {
@@ -1705,7 +1707,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda215() {
-    runtime.setAndCoerceProperty$Ex("Card_View4", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View4", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View4", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -1714,7 +1716,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda217() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "AlignVertical", 2, "number");
   }
 
@@ -1750,7 +1752,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda225() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda226() {
@@ -1776,7 +1778,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda231() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda232() {
@@ -1820,7 +1822,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda241() {
-    runtime.setAndCoerceProperty$Ex("Card_View5", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View5", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View5", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -1829,7 +1831,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda243() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "AlignVertical", 2, "number");
   }
 
@@ -1865,7 +1867,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda251() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda252() {
@@ -1891,7 +1893,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda257() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda258() {
@@ -1935,7 +1937,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda267() {
-    runtime.setAndCoerceProperty$Ex("Card_View6", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View6", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View6", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -1944,7 +1946,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda269() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "AlignVertical", 2, "number");
   }
 
@@ -1980,7 +1982,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda277() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda278() {
@@ -2006,7 +2008,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda283() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda284() {
@@ -2041,7 +2043,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda291() {
-    runtime.setAndCoerceProperty$Ex("Card_View7", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View7", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View7", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -2050,7 +2052,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda293() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "AlignVertical", 2, "number");
   }
 
@@ -2086,7 +2088,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda301() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda302() {
@@ -2112,7 +2114,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda307() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda308() {
@@ -2147,7 +2149,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda315() {
-    runtime.setAndCoerceProperty$Ex("Card_View8", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View8", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View8", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -2156,7 +2158,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda317() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "AlignVertical", 2, "number");
   }
 
@@ -2192,7 +2194,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda325() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda326() {
@@ -2218,7 +2220,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda331() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda332() {
@@ -2280,7 +2282,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda345() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda346() {
@@ -2306,7 +2308,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda351() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda352() {
@@ -2332,7 +2334,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda357() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda358() {
@@ -2358,7 +2360,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda363() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda364() {
@@ -2384,7 +2386,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda369() {
-    runtime.setAndCoerceProperty$Ex("Card_View9", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View9", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View9", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -2393,7 +2395,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda371() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "AlignVertical", 2, "number");
   }
 
@@ -2429,7 +2431,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda379() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda380() {
@@ -2455,7 +2457,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda385() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda386() {
@@ -2490,7 +2492,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda393() {
-    runtime.setAndCoerceProperty$Ex("Card_View10", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View10", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View10", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -2499,7 +2501,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda395() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "AlignVertical", 2, "number");
   }
 
@@ -2535,7 +2537,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda403() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda404() {
@@ -2561,7 +2563,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda409() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda410() {
@@ -2632,7 +2634,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda425() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda426() {
@@ -2658,7 +2660,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda431() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda432() {
@@ -2684,7 +2686,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda437() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda438() {
@@ -2710,7 +2712,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda443() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda444() {
@@ -2736,7 +2738,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda449() {
-    runtime.setAndCoerceProperty$Ex("Card_View11", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View11", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View11", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -2745,7 +2747,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda451() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "AlignVertical", 2, "number");
   }
 
@@ -2781,7 +2783,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda459() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda460() {
@@ -2807,7 +2809,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda465() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda466() {
@@ -2842,7 +2844,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda473() {
-    runtime.setAndCoerceProperty$Ex("Card_View12", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View12", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View12", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -2851,7 +2853,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda475() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "AlignVertical", 2, "number");
   }
 
@@ -2887,7 +2889,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda483() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda484() {
@@ -2913,7 +2915,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda489() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda490() {
@@ -2957,7 +2959,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda499() {
-    runtime.setAndCoerceProperty$Ex("Card_View13", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View13", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View13", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -2966,7 +2968,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda501() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "AlignVertical", 2, "number");
   }
 
@@ -3002,7 +3004,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda509() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda510() {
@@ -3028,7 +3030,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda515() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda516() {
@@ -3063,7 +3065,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda523() {
-    runtime.setAndCoerceProperty$Ex("Card_View14", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View14", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View14", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -3072,7 +3074,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda525() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "AlignVertical", 2, "number");
   }
 
@@ -3108,7 +3110,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda533() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda534() {
@@ -3134,7 +3136,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda539() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda540() {
@@ -3187,7 +3189,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda551() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda552() {
@@ -3213,7 +3215,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda557() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda558() {
@@ -3239,7 +3241,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda563() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda564() {
@@ -3265,7 +3267,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda569() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda570() {
@@ -3300,7 +3302,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda577() {
-    runtime.setAndCoerceProperty$Ex("Card_View15", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View15", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View15", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -3309,7 +3311,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda579() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "AlignVertical", 2, "number");
   }
 
@@ -3345,7 +3347,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda587() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda588() {
@@ -3371,7 +3373,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda593() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda594() {
@@ -3406,7 +3408,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda601() {
-    runtime.setAndCoerceProperty$Ex("Card_View16", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View16", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View16", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -3415,7 +3417,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda603() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "AlignVertical", 2, "number");
   }
 
@@ -3451,7 +3453,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda611() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement63", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement63", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda612() {
@@ -3477,7 +3479,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda617() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement64", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement64", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda618() {
@@ -3530,7 +3532,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda629() {
-    runtime.setAndCoerceProperty$Ex("Card_View17", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View17", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View17", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -3539,7 +3541,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda631() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement65", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement65", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement65", "AlignVertical", 2, "number");
   }
 
@@ -3566,7 +3568,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda637() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement66", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement66", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda638() {
@@ -3592,7 +3594,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda643() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement67", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement67", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda644() {
@@ -3627,7 +3629,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda651() {
-    runtime.setAndCoerceProperty$Ex("Card_View18", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View18", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View18", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -3636,7 +3638,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda653() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement68", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement68", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement68", "AlignVertical", 2, "number");
   }
 
@@ -3672,7 +3674,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda661() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement69", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement69", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda662() {
@@ -3698,7 +3700,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda667() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement70", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement70", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda668() {
@@ -3751,7 +3753,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda679() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement71", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement71", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda680() {
@@ -3777,7 +3779,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda685() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement72", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement72", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda686() {
@@ -3803,7 +3805,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda691() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement73", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement73", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda692() {
@@ -3829,7 +3831,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda697() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement74", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement74", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda698() {
@@ -3855,7 +3857,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda703() {
-    runtime.setAndCoerceProperty$Ex("Card_View19", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View19", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View19", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -3864,7 +3866,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda705() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "AlignVertical", 2, "number");
   }
 
@@ -3900,7 +3902,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda713() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement76", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement76", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda714() {
@@ -3926,7 +3928,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda719() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement77", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement77", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda720() {
@@ -3961,7 +3963,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda727() {
-    runtime.setAndCoerceProperty$Ex("Card_View20", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View20", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View20", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -3970,7 +3972,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda729() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement78", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement78", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement78", "AlignVertical", 2, "number");
   }
 
@@ -4006,7 +4008,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda737() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement79", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement79", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda738() {
@@ -4032,7 +4034,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda743() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement80", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement80", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda744() {
@@ -4067,7 +4069,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda751() {
-    runtime.setAndCoerceProperty$Ex("Card_View21", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View21", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View21", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -4076,7 +4078,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda753() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement81", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement81", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement81", "AlignVertical", 2, "number");
   }
 
@@ -4112,7 +4114,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda761() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement82", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement82", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda762() {
@@ -4138,7 +4140,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda767() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement83", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement83", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda768() {
@@ -4173,7 +4175,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda775() {
-    runtime.setAndCoerceProperty$Ex("Card_View22", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View22", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View22", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -4182,7 +4184,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda777() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement84", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement84", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement84", "AlignVertical", 2, "number");
   }
 
@@ -4218,7 +4220,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda785() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement85", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement85", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda786() {
@@ -4244,7 +4246,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda791() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement86", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement86", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda792() {
@@ -4288,7 +4290,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda801() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement87", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement87", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda802() {
@@ -4314,7 +4316,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda807() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement88", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement88", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda808() {
@@ -4340,7 +4342,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda813() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement89", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement89", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda814() {
@@ -4366,7 +4368,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda819() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement90", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement90", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda820() {
@@ -4392,7 +4394,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda825() {
-    runtime.setAndCoerceProperty$Ex("Card_View23", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View23", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View23", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -4401,7 +4403,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda827() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement91", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement91", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement91", "AlignVertical", 2, "number");
   }
 
@@ -4437,7 +4439,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda835() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement92", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement92", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda836() {
@@ -4463,7 +4465,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda841() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement93", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement93", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda842() {
@@ -4498,7 +4500,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda849() {
-    runtime.setAndCoerceProperty$Ex("Card_View24", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View24", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View24", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -4507,7 +4509,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda851() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement94", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement94", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement94", "AlignVertical", 2, "number");
   }
 
@@ -4543,7 +4545,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda859() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement95", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement95", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda860() {
@@ -4569,7 +4571,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda865() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement96", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement96", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda866() {
@@ -4604,7 +4606,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda873() {
-    runtime.setAndCoerceProperty$Ex("Card_View25", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View25", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View25", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -4613,7 +4615,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda875() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement97", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement97", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement97", "AlignVertical", 2, "number");
   }
 
@@ -4649,7 +4651,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda883() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement98", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement98", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda884() {
@@ -4675,7 +4677,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda889() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement99", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement99", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda890() {
@@ -4710,7 +4712,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda897() {
-    runtime.setAndCoerceProperty$Ex("Card_View26", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View26", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View26", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -4719,7 +4721,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda899() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement100", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement100", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement100", "AlignVertical", 2, "number");
   }
 
@@ -4755,7 +4757,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda907() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement101", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement101", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda908() {
@@ -4781,7 +4783,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda913() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement102", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement102", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda914() {
@@ -4816,7 +4818,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda921() {
-    runtime.setAndCoerceProperty$Ex("Card_View27", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View27", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View27", "BackgroundColor", 0xFFF5F5F5, "number");
   }
 
@@ -4825,7 +4827,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda923() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement103", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement103", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement103", "AlignVertical", 2, "number");
   }
 
@@ -4861,7 +4863,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda931() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement104", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement104", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda932() {
@@ -4887,7 +4889,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda937() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement105", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement105", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda938() {
@@ -4931,7 +4933,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda947() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Visible", false, "boolean");
   }
 
@@ -4957,7 +4959,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda953() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement106", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement106", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda954() {
@@ -4991,7 +4993,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda961() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement107", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement107", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement107", "AlignHorizontal", 3, "number");
   }
 
@@ -5009,7 +5011,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda965() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Visible", false, "boolean");
   }
 
@@ -5035,7 +5037,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda971() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement108", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement108", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda972() {
@@ -5069,7 +5071,7 @@ public class Research extends Form implements Runnable {
   }
 
   static Object lambda979() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement109", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement109", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement109", "AlignHorizontal", 3, "number");
   }
 
