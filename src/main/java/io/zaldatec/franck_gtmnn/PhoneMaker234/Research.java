@@ -1220,7 +1220,7 @@ public class Research extends Form implements Runnable {
     return lambda50(global("KeyWATERRESIST"), global("PriceWATERRESIST"), UnlockWaterResist);
   }
 
-  // Designer properties: each component's thunk, then its twin for the live-editing build.
+  // Designer properties: each component's twin for the live-editing build, then the thunk it returns.
 
   static Object lambda104() {
     return lambda105();
