@@ -14,8 +14,6 @@ public class Research$frame extends ModuleBody {
     /**
      * Owning form whose methods the instance selectors call; it must be set before any apply runs,
      * and the lambda selectors are static and do not use it.
-     */
-    /**
      * Only the cases that call instance members of Research dereference $main: selectors 20, 120,
      * 121, 140, 155 and the $Click handlers from 234 onward. If $main is still null when one of
      * those selectors arrives, the call fails with a NullPointerException. The static lambdaN
@@ -86,9 +84,9 @@ public class Research$frame extends ModuleBody {
             case 62: return Research.lambda44();
             case 63: return Research.lambda47();
             case 64: return Research.lambda49();
+            case 65: return Research.lambda48();
             // From selector 68 onward every selector up to 1034 has a case, so the gaps noted
             // above are the only holes in the range.
-            case 65: return Research.lambda48();
             case 68: return Research.lambda51();
             case 69: return Research.lambda53();
             case 70: return Research.lambda54();
@@ -799,6 +797,8 @@ public class Research$frame extends ModuleBody {
             case 759: return Research.lambda723();
             case 760: return Research.lambda724();
             case 761: return Research.lambda725();
+            // UnlockMoreCaoacity$Click is called by exactly this name. Changing the spelling here
+            // without changing the Research member too would break compilation.
             case 762: return this.$main.UnlockMoreCaoacity$Click();
             case 763: return Research.lambda726();
             case 764: return Research.lambda727();
@@ -813,8 +813,6 @@ public class Research$frame extends ModuleBody {
             case 773: return Research.lambda736();
             case 774: return Research.lambda737();
             case 775: return Research.lambda738();
-            // UnlockMoreCaoacity$Click is called by exactly this name. Changing the spelling here
-            // without changing the Research member too would break compilation.
             case 776: return Research.lambda739();
             case 777: return Research.lambda740();
             case 778: return Research.lambda741();
@@ -5167,7 +5165,6 @@ public class Research$frame extends ModuleBody {
                 // Selector 6 is also handled in apply2; the one-argument form does the lookup with
                 // no default value.
                 case 6: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -5176,11 +5173,10 @@ public class Research$frame extends ModuleBody {
                         // procedure and the 1-based argument position.
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    result = research.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 8: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -5189,7 +5185,7 @@ public class Research$frame extends ModuleBody {
                     }
                     // Returns the shared Boolean constants, so callers can test identity against
                     // Boolean.FALSE as apply4 does.
-                    if (research.isBoundInFormEnvironment(symbol)) {
+                    if ($main.isBoundInFormEnvironment(symbol)) {
                         result = Boolean.TRUE;
                     } else {
                         result = Boolean.FALSE;
@@ -5395,39 +5391,36 @@ public class Research$frame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 5: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    research.addToFormEnvironment(symbol, value2);
+                    $main.addToFormEnvironment(symbol, value2);
                     result = Values.empty;
                     break;
                 }
                 // Two-argument lookup; the second argument goes to lookupInFormEnvironment along
                 // with the symbol, unlike the one-argument form.
                 case 6: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    result = research.lookupInFormEnvironment(symbol, value2);
+                    result = $main.lookupInFormEnvironment(symbol, value2);
                     break;
                 }
                 case 9: {
-                    Research research = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    research.addToGlobalVarEnvironment(symbol, value2);
+                    $main.addToGlobalVarEnvironment(symbol, value2);
                     result = Values.empty;
                     break;
                 }
@@ -5522,7 +5515,6 @@ public class Research$frame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 16: {
-                    Research research = $main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -5547,7 +5539,7 @@ public class Research$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, value4);
                     }
-                    if (research.dispatchEvent(component, componentName, eventName, args)) {
+                    if ($main.dispatchEvent(component, componentName, eventName, args)) {
                         result = Boolean.TRUE;
                     } else {
                         result = Boolean.FALSE;
@@ -5555,7 +5547,6 @@ public class Research$frame extends ModuleBody {
                     break;
                 }
                 case 17: {
-                    Research research = $main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -5568,14 +5559,9 @@ public class Research$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truthiness: only the Boolean.FALSE object counts as false, so any
-                        // other value, null included, gives true.
-                        notAlreadyHandled = value3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, value3);
-                    }
+                    // Scheme truthiness: only the Boolean.FALSE object counts as false, so any
+                    // other value, null included, gives true.
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) value4;
@@ -5584,7 +5570,7 @@ public class Research$frame extends ModuleBody {
                     }
                     // Result is always Values.empty, unlike selector 16, which returns the
                     // dispatch outcome as a Boolean.
-                    research.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
@@ -5647,13 +5633,10 @@ public class Research$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = moduleMethod;
-                    context.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                context.value4 = value4;
+                context.proc = moduleMethod;
+                context.pc = 4;
+                return 0;
         }
         return super.match4(moduleMethod, value1, value2, value3, value4, context);
     }
