@@ -16,13 +16,6 @@ public class MySmartphone$frame extends ModuleBody {
    * Instance-method selectors dereference this field, so it must be set before any apply call. The
    * static lambda selectors never touch it.
    */
-	/**
-	 * The module instance that the instance-handler cases call. Only selectors 20, 62, 63, 72,
-	 * 103, 145, 148, 161, 182, 477 and 486 read it. Every other case calls a static lambda on
-	 * MySmartphone and still works while this field is null. If it is null when one of those
-	 * eleven selectors arrives, the call fails with a NullPointerException before the handler
-	 * runs.
-	 */
 	MySmartphone $main;
 
 	/**
