@@ -9,8 +9,9 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches the frame's numbered zero-argument procedures to the matching
-// handlers and lambdas of MySmartphone.
+/**
+ * Frame class that dispatches the procedures of module MySmartphone by selector.
+ **/
 public class MySmartphone$frame extends ModuleBody {
   /**
    * Instance-method selectors dereference this field, so it must be set before any apply call. The
@@ -5581,9 +5582,6 @@ public class MySmartphone$frame extends ModuleBody {
 	  return super.match0 (moduleMethod, callContext);
 	}
 
-/**
- * Frame class that dispatches the procedures of module MySmartphone by selector.
- **/
     public Object apply1 (ModuleMethod method, Object value1)
     {
         try
