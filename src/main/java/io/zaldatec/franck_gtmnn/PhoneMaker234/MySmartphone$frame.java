@@ -5839,7 +5839,7 @@ public class MySmartphone$frame extends ModuleBody {
                     catch (ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 2, value2); }
                     // Only the Boolean.FALSE instance counts as false. Any other object, null or
                     // an uncanonical false Boolean included, is taken as true.
-                    boolean notAlreadyHandled = value3 == Boolean.FALSE ? false : true;
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try { args = (Object[]) value4; }
                     catch (ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 4, value4); }
