@@ -9,20 +9,14 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches the frame's numbered zero-argument procedures to the matching
-// handlers and lambdas of MySmartphone.
+/**
+ * Frame class that dispatches the procedures of module MySmartphone by selector.
+ **/
 public class MySmartphone$frame extends ModuleBody {
   /**
    * Instance-method selectors dereference this field, so it must be set before any apply call. The
    * static lambda selectors never touch it.
    */
-	/**
-	 * The module instance that the instance-handler cases call. Only selectors 20, 62, 63, 72,
-	 * 103, 145, 148, 161, 182, 477 and 486 read it. Every other case calls a static lambda on
-	 * MySmartphone and still works while this field is null. If it is null when one of those
-	 * eleven selectors arrives, the call fails with a NullPointerException before the handler
-	 * runs.
-	 */
 	MySmartphone $main;
 
 	/**
@@ -5588,9 +5582,6 @@ public class MySmartphone$frame extends ModuleBody {
 	  return super.match0 (moduleMethod, callContext);
 	}
 
-/**
- * Frame class that dispatches the procedures of module MySmartphone by selector.
- **/
     public Object apply1 (ModuleMethod method, Object value1)
     {
         try
@@ -5848,7 +5839,7 @@ public class MySmartphone$frame extends ModuleBody {
                     catch (ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 2, value2); }
                     // Only the Boolean.FALSE instance counts as false. Any other object, null or
                     // an uncanonical false Boolean included, is taken as true.
-                    boolean notAlreadyHandled = value3 == Boolean.FALSE ? false : true;
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try { args = (Object[]) value4; }
                     catch (ClassCastException e) { throw new WrongType (e, "dispatchGenericEvent", 4, value4); }
