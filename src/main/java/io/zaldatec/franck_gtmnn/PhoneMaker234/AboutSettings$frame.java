@@ -2251,8 +2251,8 @@ public class AboutSettings$frame extends ModuleBody {
 	}
 
 	/**
-	 * Accepts one-argument calls. Selectors 6 and 8 require a Symbol. Selector 15 requires an
-	 * AboutSettings instance. The rest accept any value.
+	 * Accepts one-argument calls. Selectors 6 and 8 require a Symbol. Selector 15 requires a
+	 * Throwable. The rest accept any value.
 	 */
 	public int match1(ModuleMethod proc, Object value, CallContext context)
 	{
