@@ -1,6 +1,7 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -414,7 +415,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "BackgroundColor", 0xFF263238, "number");
   }
 
@@ -449,7 +450,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda40() {
-    return runtime.setAndCoerceProperty$Ex("MainPanel", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("MainPanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda41() {
@@ -457,7 +458,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "BackgroundColor", 0xFF37474F, "number");
   }
 
@@ -510,7 +511,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -519,7 +520,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "AlignVertical", 2, "number");
   }
 
@@ -536,7 +537,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda60() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda61() {
@@ -562,7 +563,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "AlignVertical", 2, "number");
   }
 
@@ -579,7 +580,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda70() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda71() {
@@ -605,7 +606,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda76() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "AlignVertical", 2, "number");
   }
 
@@ -658,7 +659,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "BackgroundColor", 0xFFF1F8E9, "number");
   }
 
@@ -676,7 +677,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda92() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "AlignVertical", 2, "number");
   }
 
@@ -693,7 +694,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda96() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda97() {
@@ -754,7 +755,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda110() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "AlignVertical", 2, "number");
   }
 
@@ -790,7 +791,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda118() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "BackgroundColor", 0xFFFFF8E1, "number");
   }
 
@@ -799,7 +800,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda120() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "AlignVertical", 2, "number");
   }
 
@@ -816,7 +817,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda124() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda125() {
@@ -843,7 +844,7 @@ public class AboutSettings extends Form implements Runnable {
 
   static Object lambda130() {
     runtime.setAndCoerceProperty$Ex("PhoneMaker_Website", "Text", "Website", "text");
-    return runtime.setAndCoerceProperty$Ex("PhoneMaker_Website", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("PhoneMaker_Website", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda131() {
@@ -852,7 +853,7 @@ public class AboutSettings extends Form implements Runnable {
 
   static Object lambda132() {
     runtime.setAndCoerceProperty$Ex("LeaveReview", "Text", "Leave a review", "text");
-    return runtime.setAndCoerceProperty$Ex("LeaveReview", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("LeaveReview", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda133() {
@@ -861,7 +862,7 @@ public class AboutSettings extends Form implements Runnable {
 
   static Object lambda134() {
     runtime.setAndCoerceProperty$Ex("CommunityBtn", "Text", "Community", "text");
-    return runtime.setAndCoerceProperty$Ex("CommunityBtn", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("CommunityBtn", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda135() {
@@ -870,7 +871,7 @@ public class AboutSettings extends Form implements Runnable {
 
   static Object lambda136() {
     runtime.setAndCoerceProperty$Ex("Changelog", "Text", "What's new", "text");
-    return runtime.setAndCoerceProperty$Ex("Changelog", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("Changelog", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda137() {
@@ -887,7 +888,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda140() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "BackgroundColor", 0xFFEDE7F6, "number");
   }
 
@@ -896,7 +897,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda142() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement11", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement11", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda143() {
@@ -922,7 +923,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda148() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement12", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement12", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda149() {
@@ -948,7 +949,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda154() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement13", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement13", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda155() {
@@ -974,7 +975,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda160() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement14", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement14", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda161() {
@@ -1009,7 +1010,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda168() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "AlignHorizontal", 3, "number");
   }
 
@@ -1043,7 +1044,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda176() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "AlignHorizontal", 3, "number");
   }
 
@@ -1104,7 +1105,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda190() {
-    runtime.setAndCoerceProperty$Ex("EditPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("EditPanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("EditPanel", "Visible", false, "boolean");
   }
 
@@ -1122,7 +1123,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda194() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "AlignVertical", 2, "number");
   }
 
@@ -1166,7 +1167,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda204() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "AlignVertical", 2, "number");
   }
 
@@ -1193,7 +1194,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda210() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "AlignHorizontal", 3, "number");
   }
 
