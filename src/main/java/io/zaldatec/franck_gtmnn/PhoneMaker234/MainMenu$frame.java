@@ -27,8 +27,8 @@ public class MainMenu$frame extends ModuleBody {
    * needs no catch-and-rethrow wrapper. Selectors missing from this range (41, 42, 57, 58, 66) are
    * two- or four-argument procedures handled in apply2 and apply4.
    */
-  @Override public Object apply0(ModuleMethod $moduleMethod) throws Throwable {
-    switch ($moduleMethod.selector) {
+  @Override public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
       case 21: return MainMenu.lambda2();
       // $define returns nothing, so Values.empty stands in as the result expected of a procedure
       // call.
@@ -329,15 +329,15 @@ public class MainMenu$frame extends ModuleBody {
       case 321: return this.$main.Clock1$Timer();
       // Any selector not listed above goes to ModuleBody, which decides how an unknown
       // zero-argument call is reported.
-      default: return super.apply0($moduleMethod);
+      default: return super.apply0(moduleMethod);
     }
   }
 
   @Override
-  public int match0(ModuleMethod $moduleMethod, CallContext $ctx) {
+  public int match0(ModuleMethod moduleMethod, CallContext $ctx) {
     // This list must stay in step with the cases of apply0. A selector accepted here but missing
     // there would pass matching and then fail only when applied.
-    switch ($moduleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 21:
       case 22:
       case 23:
@@ -636,7 +636,7 @@ public class MainMenu$frame extends ModuleBody {
       case 321: {
         // Returning 0 means the call matched. Storing the procedure here is what lets the later
         // apply step find this method again.
-        $ctx.proc = $moduleMethod;
+        $ctx.proc = moduleMethod;
         // pc records how many arguments were saved in the context. No value slots are filled here,
         // so it is 0.
         $ctx.pc = 0;
@@ -644,7 +644,7 @@ public class MainMenu$frame extends ModuleBody {
       }
       // Returning the superclass result keeps its no-match code for selectors this class does not
       // define for zero arguments.
-      default: return super.match0($moduleMethod, $ctx);
+      default: return super.match0(moduleMethod, $ctx);
     }
   }
 
@@ -654,9 +654,9 @@ public class MainMenu$frame extends ModuleBody {
    * not need a throws clause.
    */
   @Override
-  public Object apply2(ModuleMethod $moduleMethod, Object $obj, Object $obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object $obj, Object $obj2) {
     try {
-      switch ($moduleMethod.selector) {
+      switch (moduleMethod.selector) {
         case 7: {
           Symbol symbol;
           try {
@@ -698,7 +698,7 @@ public class MainMenu$frame extends ModuleBody {
         case 41: return MainMenu.lambda23($obj, $obj2);
         case 42: return MainMenu.lambda25($obj, $obj2);
         case 66: return this.$main.MainMenu$OtherScreenClosed($obj, $obj2);
-        default: return super.apply2($moduleMethod, $obj, $obj2);
+        default: return super.apply2(moduleMethod, $obj, $obj2);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -706,14 +706,14 @@ public class MainMenu$frame extends ModuleBody {
   }
 
   @Override
-  public int match2(ModuleMethod $moduleMethod, Object $obj, Object $obj2, CallContext $ctx) {
+  public int match2(ModuleMethod moduleMethod, Object $obj, Object $obj2, CallContext $ctx) {
     // Selectors 7, 8 and 11 reject a non-Symbol first argument before apply2 runs. That keeps the
     // cast in apply2 from failing on calls that went through matching.
-    switch ($moduleMethod.selector) {
+    switch (moduleMethod.selector) {
       case 7: {
         if ($obj instanceof Symbol) {
           $ctx.value1 = $obj;
-          $ctx.value2 = $obj2;  $ctx.proc = $moduleMethod;
+          $ctx.value2 = $obj2;  $ctx.proc = moduleMethod;
           // pc is 2 because value1 and value2 now hold the two arguments.
           $ctx.pc = 2;
           return 0;
@@ -722,7 +722,7 @@ public class MainMenu$frame extends ModuleBody {
       case 8: {
         if ($obj instanceof Symbol) {
           $ctx.value1 = $obj;
-          $ctx.value2 = $obj2;  $ctx.proc = $moduleMethod;
+          $ctx.value2 = $obj2;  $ctx.proc = moduleMethod;
           $ctx.pc = 2;
           return 0;
         } else return -786431;
@@ -730,7 +730,7 @@ public class MainMenu$frame extends ModuleBody {
       case 11: {
         if ($obj instanceof Symbol) {
           $ctx.value1 = $obj;
-          $ctx.value2 = $obj2;  $ctx.proc = $moduleMethod;
+          $ctx.value2 = $obj2;  $ctx.proc = moduleMethod;
           $ctx.pc = 2;
           return 0;
         } else return -786431;
@@ -743,18 +743,18 @@ public class MainMenu$frame extends ModuleBody {
       case 42:
       case 66: {
         $ctx.value1 = $obj;
-        $ctx.value2 = $obj2;  $ctx.proc = $moduleMethod;
+        $ctx.value2 = $obj2;  $ctx.proc = moduleMethod;
         $ctx.pc = 2;
         return 0;
       }
-      default: return super.match2($moduleMethod, $obj, $obj2, $ctx);
+      default: return super.match2(moduleMethod, $obj, $obj2, $ctx);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod $moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4) {
     try {
-      switch ($moduleMethod.selector) {
+      switch (moduleMethod.selector) {
         case 13: this.$main.addToComponents($obj, $obj2, $obj3, $obj4); return Values.empty;
         case 18: {
           Component component;
@@ -813,7 +813,7 @@ public class MainMenu$frame extends ModuleBody {
         }
         case 57: return MainMenu.lambda41($obj, $obj2, $obj3, $obj4);
         case 58: return MainMenu.lambda43($obj, $obj2, $obj3, $obj4);
-        default: return super.apply4($moduleMethod, $obj, $obj2, $obj3, $obj4);
+        default: return super.apply4(moduleMethod, $obj, $obj2, $obj3, $obj4);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -821,13 +821,13 @@ public class MainMenu$frame extends ModuleBody {
   }
 
   @Override
-  public int match4(ModuleMethod $moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4, CallContext $ctx) {
-    switch ($moduleMethod.selector) {
+  public int match4(ModuleMethod moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4, CallContext $ctx) {
+    switch (moduleMethod.selector) {
       case 13: {
         $ctx.value1 = $obj;
         $ctx.value2 = $obj2;
         $ctx.value3 = $obj3;
-        $ctx.value4 = $obj4;  $ctx.proc = $moduleMethod;
+        $ctx.value4 = $obj4;  $ctx.proc = moduleMethod;
         // pc is 4 because all four value slots are filled.
         $ctx.pc = 4;
         return 0;
@@ -843,7 +843,7 @@ public class MainMenu$frame extends ModuleBody {
           $ctx.value3 = $obj3;
         } else return -786429;
         if ($obj4 instanceof Object[]) {
-          $ctx.value4 = $obj4;  $ctx.proc = $moduleMethod;
+          $ctx.value4 = $obj4;  $ctx.proc = moduleMethod;
           $ctx.pc = 4;
           return 0;
         } else return -786428;
@@ -859,7 +859,7 @@ public class MainMenu$frame extends ModuleBody {
           $ctx.value3 = $obj3;
         } else return -786429;
         if (true) {
-          $ctx.value4 = $obj4;  $ctx.proc = $moduleMethod;
+          $ctx.value4 = $obj4;  $ctx.proc = moduleMethod;
           $ctx.pc = 4;
           return 0;
         } else return -786428;
@@ -869,46 +869,46 @@ public class MainMenu$frame extends ModuleBody {
         $ctx.value1 = $obj;
         $ctx.value2 = $obj2;
         $ctx.value3 = $obj3;
-        $ctx.value4 = $obj4;  $ctx.proc = $moduleMethod;
+        $ctx.value4 = $obj4;  $ctx.proc = moduleMethod;
         $ctx.pc = 4;
         return 0;
       }
-      default: return super.match4($moduleMethod, $obj, $obj2, $obj3, $obj4, $ctx);
+      default: return super.match4(moduleMethod, $obj, $obj2, $obj3, $obj4, $ctx);
     }
   }
 
   @Override
-  public int match1(ModuleMethod $moduleMethod, Object $obj, CallContext $ctx) {
-    switch ($moduleMethod.selector) {
+  public int match1(ModuleMethod moduleMethod, Object $obj, CallContext $ctx) {
+    switch (moduleMethod.selector) {
       case 5:
       case 6: {
-        $ctx.value1 = $obj;  $ctx.proc = $moduleMethod;
+        $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       }
       case 8: {
         if ($obj instanceof Symbol) {
-          $ctx.value1 = $obj;  $ctx.proc = $moduleMethod;
+          $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
           $ctx.pc = 1;
           return 0;
         } else return -786431;
       }
       case 10: {
         if ($obj instanceof Symbol) {
-          $ctx.value1 = $obj;  $ctx.proc = $moduleMethod;
+          $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
           $ctx.pc = 1;
           return 0;
         } else return -786431;
       }
       case 15:
       case 16: {
-        $ctx.value1 = $obj;  $ctx.proc = $moduleMethod;
+        $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       }
       case 17: {
         if ($obj instanceof Throwable) {
-          $ctx.value1 = $obj;  $ctx.proc = $moduleMethod;
+          $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
           $ctx.pc = 1;
           return 0;
         } else return -786431;
@@ -916,18 +916,18 @@ public class MainMenu$frame extends ModuleBody {
       // 322 is the only selector above the zero-argument range (21 to 321) that takes one
       // argument. Its handler in apply1 must stay under the same number.
       case 322: {
-        $ctx.value1 = $obj;  $ctx.proc = $moduleMethod;
+        $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
         $ctx.pc = 1;
         return 0;
       }
-      default: return super.match1($moduleMethod, $obj, $ctx);
+      default: return super.match1(moduleMethod, $obj, $ctx);
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod $moduleMethod, Object $obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object $obj) {
     try {
-      switch ($moduleMethod.selector) {
+      switch (moduleMethod.selector) {
         case 5: return this.$main.getSimpleName($obj);
         case 6: this.$main.androidLogForm($obj); return Values.empty;
         case 8: {
@@ -955,7 +955,7 @@ public class MainMenu$frame extends ModuleBody {
         case 16: this.$main.sendError($obj); return Values.empty;
         case 17: this.$main.processException($obj); return Values.empty;
         case 322: return this.$main.Notifier1$AfterMessageDialog($obj);
-        default: return super.apply1($moduleMethod, $obj);
+        default: return super.apply1(moduleMethod, $obj);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
