@@ -334,7 +334,7 @@ public class MainMenu$frame extends ModuleBody {
   }
 
   @Override
-  public int match0(ModuleMethod moduleMethod, CallContext $ctx) {
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     // This list must stay in step with the cases of apply0. A selector accepted here but missing
     // there would pass matching and then fail only when applied.
     switch (moduleMethod.selector) {
@@ -636,15 +636,15 @@ public class MainMenu$frame extends ModuleBody {
       case 321: {
         // Returning 0 means the call matched. Storing the procedure here is what lets the later
         // apply step find this method again.
-        $ctx.proc = moduleMethod;
+        callContext.proc = moduleMethod;
         // pc records how many arguments were saved in the context. No value slots are filled here,
         // so it is 0.
-        $ctx.pc = 0;
+        callContext.pc = 0;
         return 0;
       }
       // Returning the superclass result keeps its no-match code for selectors this class does not
       // define for zero arguments.
-      default: return super.match0(moduleMethod, $ctx);
+      default: return super.match0(moduleMethod, callContext);
     }
   }
 
@@ -706,32 +706,32 @@ public class MainMenu$frame extends ModuleBody {
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object $obj, Object $obj2, CallContext $ctx) {
+  public int match2(ModuleMethod moduleMethod, Object $obj, Object $obj2, CallContext callContext) {
     // Selectors 7, 8 and 11 reject a non-Symbol first argument before apply2 runs. That keeps the
     // cast in apply2 from failing on calls that went through matching.
     switch (moduleMethod.selector) {
       case 7: {
         if ($obj instanceof Symbol) {
-          $ctx.value1 = $obj;
-          $ctx.value2 = $obj2;  $ctx.proc = moduleMethod;
+          callContext.value1 = $obj;
+          callContext.value2 = $obj2;  callContext.proc = moduleMethod;
           // pc is 2 because value1 and value2 now hold the two arguments.
-          $ctx.pc = 2;
+          callContext.pc = 2;
           return 0;
         } else return -786431;
       }
       case 8: {
         if ($obj instanceof Symbol) {
-          $ctx.value1 = $obj;
-          $ctx.value2 = $obj2;  $ctx.proc = moduleMethod;
-          $ctx.pc = 2;
+          callContext.value1 = $obj;
+          callContext.value2 = $obj2;  callContext.proc = moduleMethod;
+          callContext.pc = 2;
           return 0;
         } else return -786431;
       }
       case 11: {
         if ($obj instanceof Symbol) {
-          $ctx.value1 = $obj;
-          $ctx.value2 = $obj2;  $ctx.proc = moduleMethod;
-          $ctx.pc = 2;
+          callContext.value1 = $obj;
+          callContext.value2 = $obj2;  callContext.proc = moduleMethod;
+          callContext.pc = 2;
           return 0;
         } else return -786431;
       }
@@ -742,12 +742,12 @@ public class MainMenu$frame extends ModuleBody {
       case 41:
       case 42:
       case 66: {
-        $ctx.value1 = $obj;
-        $ctx.value2 = $obj2;  $ctx.proc = moduleMethod;
-        $ctx.pc = 2;
+        callContext.value1 = $obj;
+        callContext.value2 = $obj2;  callContext.proc = moduleMethod;
+        callContext.pc = 2;
         return 0;
       }
-      default: return super.match2(moduleMethod, $obj, $obj2, $ctx);
+      default: return super.match2(moduleMethod, $obj, $obj2, callContext);
     }
   }
 
@@ -821,106 +821,106 @@ public class MainMenu$frame extends ModuleBody {
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4, CallContext $ctx) {
+  public int match4(ModuleMethod moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 13: {
-        $ctx.value1 = $obj;
-        $ctx.value2 = $obj2;
-        $ctx.value3 = $obj3;
-        $ctx.value4 = $obj4;  $ctx.proc = moduleMethod;
+        callContext.value1 = $obj;
+        callContext.value2 = $obj2;
+        callContext.value3 = $obj3;
+        callContext.value4 = $obj4;  callContext.proc = moduleMethod;
         // pc is 4 because all four value slots are filled.
-        $ctx.pc = 4;
+        callContext.pc = 4;
         return 0;
       }
       case 18: {
         if ($obj instanceof Component) {
-          $ctx.value1 = $obj;
+          callContext.value1 = $obj;
         } else return -786431;
         if ($obj2 instanceof String) {
-          $ctx.value2 = $obj2;
+          callContext.value2 = $obj2;
         } else return -786430;
         if ($obj3 instanceof String) {
-          $ctx.value3 = $obj3;
+          callContext.value3 = $obj3;
         } else return -786429;
         if ($obj4 instanceof Object[]) {
-          $ctx.value4 = $obj4;  $ctx.proc = moduleMethod;
-          $ctx.pc = 4;
+          callContext.value4 = $obj4;  callContext.proc = moduleMethod;
+          callContext.pc = 4;
           return 0;
         } else return -786428;
       }
       case 19: {
         if ($obj instanceof Component) {
-          $ctx.value1 = $obj;
+          callContext.value1 = $obj;
         } else return -786431;
         if ($obj2 instanceof String) {
-          $ctx.value2 = $obj2;
+          callContext.value2 = $obj2;
         } else return -786430;
         if ($obj3 instanceof Boolean) {
-          $ctx.value3 = $obj3;
+          callContext.value3 = $obj3;
         } else return -786429;
         if (true) {
-          $ctx.value4 = $obj4;  $ctx.proc = moduleMethod;
-          $ctx.pc = 4;
+          callContext.value4 = $obj4;  callContext.proc = moduleMethod;
+          callContext.pc = 4;
           return 0;
         } else return -786428;
       }
       case 57:
       case 58: {
-        $ctx.value1 = $obj;
-        $ctx.value2 = $obj2;
-        $ctx.value3 = $obj3;
-        $ctx.value4 = $obj4;  $ctx.proc = moduleMethod;
-        $ctx.pc = 4;
+        callContext.value1 = $obj;
+        callContext.value2 = $obj2;
+        callContext.value3 = $obj3;
+        callContext.value4 = $obj4;  callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
       }
-      default: return super.match4(moduleMethod, $obj, $obj2, $obj3, $obj4, $ctx);
+      default: return super.match4(moduleMethod, $obj, $obj2, $obj3, $obj4, callContext);
     }
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object $obj, CallContext $ctx) {
+  public int match1(ModuleMethod moduleMethod, Object $obj, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 5:
       case 6: {
-        $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
-        $ctx.pc = 1;
+        callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       case 8: {
         if ($obj instanceof Symbol) {
-          $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
-          $ctx.pc = 1;
+          callContext.value1 = $obj;  callContext.proc = moduleMethod;
+          callContext.pc = 1;
           return 0;
         } else return -786431;
       }
       case 10: {
         if ($obj instanceof Symbol) {
-          $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
-          $ctx.pc = 1;
+          callContext.value1 = $obj;  callContext.proc = moduleMethod;
+          callContext.pc = 1;
           return 0;
         } else return -786431;
       }
       case 15:
       case 16: {
-        $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
-        $ctx.pc = 1;
+        callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
       case 17: {
         if ($obj instanceof Throwable) {
-          $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
-          $ctx.pc = 1;
+          callContext.value1 = $obj;  callContext.proc = moduleMethod;
+          callContext.pc = 1;
           return 0;
         } else return -786431;
       }
       // 322 is the only selector above the zero-argument range (21 to 321) that takes one
       // argument. Its handler in apply1 must stay under the same number.
       case 322: {
-        $ctx.value1 = $obj;  $ctx.proc = moduleMethod;
-        $ctx.pc = 1;
+        callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        callContext.pc = 1;
         return 0;
       }
-      default: return super.match1(moduleMethod, $obj, $ctx);
+      default: return super.match1(moduleMethod, $obj, callContext);
     }
   }
 
