@@ -654,51 +654,51 @@ public class MainMenu$frame extends ModuleBody {
    * not need a throws clause.
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object $obj, Object $obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol)$obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException $ex) {
             // WrongType names the procedure and gives the 1-based position of the bad argument,
             // here the first one.
-            throw new WrongType($ex, "add-to-form-environment", 1, $obj);
+            throw new WrongType($ex, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, $obj2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: {
           Symbol symbol;
           try {
-            symbol = (Symbol)$obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "lookup-in-form-environment", 1, $obj);
+            throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
           }
           // Selector 8 is also accepted with one argument in match1 and apply1. The two-argument
           // form passes the second argument through to lookupInFormEnvironment.
-          return this.$main.lookupInFormEnvironment(symbol, $obj2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 11: {
           Symbol symbol;
           try {
-            symbol = (Symbol)$obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "add-to-global-var-environment", 1, $obj);
+            throw new WrongType($ex, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, $obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         // These selectors do no casting, so any pair of objects, including null, reaches the
         // callee as given.
-        case 12: this.$main.addToEvents($obj, $obj2); return Values.empty;
-        case 14: this.$main.addToGlobalVars($obj, $obj2); return Values.empty;
-        case 20: return this.$main.lookupHandler($obj, $obj2);
-        case 41: return MainMenu.lambda23($obj, $obj2);
-        case 42: return MainMenu.lambda25($obj, $obj2);
-        case 66: return this.$main.MainMenu$OtherScreenClosed($obj, $obj2);
-        default: return super.apply2(moduleMethod, $obj, $obj2);
+        case 12: this.$main.addToEvents(arg1, arg2); return Values.empty;
+        case 14: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+        case 20: return this.$main.lookupHandler(arg1, arg2);
+        case 41: return MainMenu.lambda23(arg1, arg2);
+        case 42: return MainMenu.lambda25(arg1, arg2);
+        case 66: return this.$main.MainMenu$OtherScreenClosed(arg1, arg2);
+        default: return super.apply2(moduleMethod, arg1, arg2);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -706,31 +706,31 @@ public class MainMenu$frame extends ModuleBody {
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object $obj, Object $obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
     // Selectors 7, 8 and 11 reject a non-Symbol first argument before apply2 runs. That keeps the
     // cast in apply2 from failing on calls that went through matching.
     switch (moduleMethod.selector) {
       case 7: {
-        if ($obj instanceof Symbol) {
-          callContext.value1 = $obj;
-          callContext.value2 = $obj2;  callContext.proc = moduleMethod;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;
+          callContext.value2 = value2;  callContext.proc = moduleMethod;
           // pc is 2 because value1 and value2 now hold the two arguments.
           callContext.pc = 2;
           return 0;
         } else return -786431;
       }
       case 8: {
-        if ($obj instanceof Symbol) {
-          callContext.value1 = $obj;
-          callContext.value2 = $obj2;  callContext.proc = moduleMethod;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;
+          callContext.value2 = value2;  callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         } else return -786431;
       }
       case 11: {
-        if ($obj instanceof Symbol) {
-          callContext.value1 = $obj;
-          callContext.value2 = $obj2;  callContext.proc = moduleMethod;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;
+          callContext.value2 = value2;  callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
         } else return -786431;
@@ -742,44 +742,44 @@ public class MainMenu$frame extends ModuleBody {
       case 41:
       case 42:
       case 66: {
-        callContext.value1 = $obj;
-        callContext.value2 = $obj2;  callContext.proc = moduleMethod;
+        callContext.value1 = value1;
+        callContext.value2 = value2;  callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
-      default: return super.match2(moduleMethod, $obj, $obj2, callContext);
+      default: return super.match2(moduleMethod, value1, value2, callContext);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
-        case 13: this.$main.addToComponents($obj, $obj2, $obj3, $obj4); return Values.empty;
+        case 13: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
         case 18: {
           Component component;
           try {
-            component = (Component)$obj;
+            component = (Component)arg1;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchEvent", 1, $obj);
+            throw new WrongType($ex, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String)$obj2;
+            componentName = (String)arg2;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchEvent", 2, $obj2);
+            throw new WrongType($ex, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String)$obj3;
+            eventName = (String)arg3;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchEvent", 3, $obj3);
+            throw new WrongType($ex, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[])$obj4;
+            args = (Object[])arg4;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchEvent", 4, $obj4);
+            throw new WrongType($ex, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed to the shared Boolean constants, because the procedure
           // must return an Object.
@@ -788,32 +788,32 @@ public class MainMenu$frame extends ModuleBody {
         case 19: {
           Component component;
           try {
-            component = (Component)$obj;
+            component = (Component)arg1;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchGenericEvent", 1, $obj);
+            throw new WrongType($ex, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String)$obj2;
+            eventName = (String)arg2;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchGenericEvent", 2, $obj2);
+            throw new WrongType($ex, "dispatchGenericEvent", 2, arg2);
           }
           // This is an identity check against Boolean.FALSE. Only that exact instance counts as
           // false, and null or any other object counts as true. This argument is not cast, so it
           // can never raise WrongType.
-          boolean notAlreadyHandled = ($obj3 != Boolean.FALSE);
+          boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
           Object[] args;
           try {
-            args = (Object[])$obj4;
+            args = (Object[])arg4;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchGenericEvent", 4, $obj4);
+            throw new WrongType($ex, "dispatchGenericEvent", 4, arg4);
           }
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
-        case 57: return MainMenu.lambda41($obj, $obj2, $obj3, $obj4);
-        case 58: return MainMenu.lambda43($obj, $obj2, $obj3, $obj4);
-        default: return super.apply4(moduleMethod, $obj, $obj2, $obj3, $obj4);
+        case 57: return MainMenu.lambda41(arg1, arg2, arg3, arg4);
+        case 58: return MainMenu.lambda43(arg1, arg2, arg3, arg4);
+        default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -821,94 +821,94 @@ public class MainMenu$frame extends ModuleBody {
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object $obj, Object $obj2, Object $obj3, Object $obj4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 13: {
-        callContext.value1 = $obj;
-        callContext.value2 = $obj2;
-        callContext.value3 = $obj3;
-        callContext.value4 = $obj4;  callContext.proc = moduleMethod;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;  callContext.proc = moduleMethod;
         // pc is 4 because all four value slots are filled.
         callContext.pc = 4;
         return 0;
       }
       case 18: {
-        if ($obj instanceof Component) {
-          callContext.value1 = $obj;
+        if (value1 instanceof Component) {
+          callContext.value1 = value1;
         } else return -786431;
-        if ($obj2 instanceof String) {
-          callContext.value2 = $obj2;
+        if (value2 instanceof String) {
+          callContext.value2 = value2;
         } else return -786430;
-        if ($obj3 instanceof String) {
-          callContext.value3 = $obj3;
+        if (value3 instanceof String) {
+          callContext.value3 = value3;
         } else return -786429;
-        if ($obj4 instanceof Object[]) {
-          callContext.value4 = $obj4;  callContext.proc = moduleMethod;
+        if (value4 instanceof Object[]) {
+          callContext.value4 = value4;  callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         } else return -786428;
       }
       case 19: {
-        if ($obj instanceof Component) {
-          callContext.value1 = $obj;
+        if (value1 instanceof Component) {
+          callContext.value1 = value1;
         } else return -786431;
-        if ($obj2 instanceof String) {
-          callContext.value2 = $obj2;
+        if (value2 instanceof String) {
+          callContext.value2 = value2;
         } else return -786430;
-        if ($obj3 instanceof Boolean) {
-          callContext.value3 = $obj3;
+        if (value3 instanceof Boolean) {
+          callContext.value3 = value3;
         } else return -786429;
         if (true) {
-          callContext.value4 = $obj4;  callContext.proc = moduleMethod;
+          callContext.value4 = value4;  callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
         } else return -786428;
       }
       case 57:
       case 58: {
-        callContext.value1 = $obj;
-        callContext.value2 = $obj2;
-        callContext.value3 = $obj3;
-        callContext.value4 = $obj4;  callContext.proc = moduleMethod;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;  callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       }
-      default: return super.match4(moduleMethod, $obj, $obj2, $obj3, $obj4, callContext);
+      default: return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
     }
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object $obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 5:
       case 6: {
-        callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        callContext.value1 = value1;  callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 8: {
-        if ($obj instanceof Symbol) {
-          callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;  callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         } else return -786431;
       }
       case 10: {
-        if ($obj instanceof Symbol) {
-          callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        if (value1 instanceof Symbol) {
+          callContext.value1 = value1;  callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         } else return -786431;
       }
       case 15:
       case 16: {
-        callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        callContext.value1 = value1;  callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 17: {
-        if ($obj instanceof Throwable) {
-          callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        if (value1 instanceof Throwable) {
+          callContext.value1 = value1;  callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         } else return -786431;
@@ -916,26 +916,26 @@ public class MainMenu$frame extends ModuleBody {
       // 322 is the only selector above the zero-argument range (21 to 321) that takes one
       // argument. Its handler in apply1 must stay under the same number.
       case 322: {
-        callContext.value1 = $obj;  callContext.proc = moduleMethod;
+        callContext.value1 = value1;  callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
-      default: return super.match1(moduleMethod, $obj, callContext);
+      default: return super.match1(moduleMethod, value1, callContext);
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object $obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
-        case 5: return this.$main.getSimpleName($obj);
-        case 6: this.$main.androidLogForm($obj); return Values.empty;
+        case 5: return this.$main.getSimpleName(arg1);
+        case 6: this.$main.androidLogForm(arg1); return Values.empty;
         case 8: {
           Symbol symbol;
           try {
-            symbol = (Symbol)$obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "lookup-in-form-environment", 1, $obj);
+            throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
           }
           // This is the one-argument form of selector 8. The two-argument form in apply2 passes an
           // extra value to the same lookup.
@@ -944,18 +944,18 @@ public class MainMenu$frame extends ModuleBody {
         case 10: {
           Symbol symbol;
           try {
-            symbol = (Symbol)$obj;
+            symbol = (Symbol)arg1;
           } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "is-bound-in-form-environment", 1, $obj);
+            throw new WrongType($ex, "is-bound-in-form-environment", 1, arg1);
           }
           // The result is boxed to the shared Boolean constants, as in apply4.
           return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         }
-        case 15: this.$main.addToFormDoAfterCreation($obj); return Values.empty;
-        case 16: this.$main.sendError($obj); return Values.empty;
-        case 17: this.$main.processException($obj); return Values.empty;
-        case 322: return this.$main.Notifier1$AfterMessageDialog($obj);
-        default: return super.apply1(moduleMethod, $obj);
+        case 15: this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
+        case 16: this.$main.sendError(arg1); return Values.empty;
+        case 17: this.$main.processException(arg1); return Values.empty;
+        case 322: return this.$main.Notifier1$AfterMessageDialog(arg1);
+        default: return super.apply1(moduleMethod, arg1);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
