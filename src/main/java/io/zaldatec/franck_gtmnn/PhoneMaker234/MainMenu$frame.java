@@ -661,10 +661,10 @@ public class MainMenu$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
-          } catch (ClassCastException $ex) {
+          } catch (ClassCastException e) {
             // WrongType names the procedure and gives the 1-based position of the bad argument,
             // here the first one.
-            throw new WrongType($ex, "add-to-form-environment", 1, arg1);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
           this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
@@ -673,8 +673,8 @@ public class MainMenu$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           // Selector 8 is also accepted with one argument in match1 and apply1. The two-argument
           // form passes the second argument through to lookupInFormEnvironment.
@@ -684,8 +684,8 @@ public class MainMenu$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "add-to-global-var-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
           this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
@@ -760,26 +760,26 @@ public class MainMenu$frame extends ModuleBody {
           Component component;
           try {
             component = (Component)arg1;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
             componentName = (String)arg2;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchEvent", 2, arg2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
             eventName = (String)arg3;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchEvent", 3, arg3);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
             args = (Object[])arg4;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchEvent", 4, arg4);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed to the shared Boolean constants, because the procedure
           // must return an Object.
@@ -789,14 +789,14 @@ public class MainMenu$frame extends ModuleBody {
           Component component;
           try {
             component = (Component)arg1;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchGenericEvent", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
             eventName = (String)arg2;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchGenericEvent", 2, arg2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // This is an identity check against Boolean.FALSE. Only that exact instance counts as
           // false, and null or any other object counts as true. This argument is not cast, so it
@@ -805,8 +805,8 @@ public class MainMenu$frame extends ModuleBody {
           Object[] args;
           try {
             args = (Object[])arg4;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "dispatchGenericEvent", 4, arg4);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
@@ -934,8 +934,8 @@ public class MainMenu$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "lookup-in-form-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           // This is the one-argument form of selector 8. The two-argument form in apply2 passes an
           // extra value to the same lookup.
@@ -945,8 +945,8 @@ public class MainMenu$frame extends ModuleBody {
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
-          } catch (ClassCastException $ex) {
-            throw new WrongType($ex, "is-bound-in-form-environment", 1, arg1);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The result is boxed to the shared Boolean constants, as in apply4.
           return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
