@@ -1,7 +1,8 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
@@ -415,7 +416,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "BackgroundColor", 0xFF263238, "number");
   }
 
@@ -450,7 +451,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda40() {
-    return runtime.setAndCoerceProperty$Ex("MainPanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("MainPanel", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda41() {
@@ -458,7 +459,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "BackgroundColor", 0xFF37474F, "number");
   }
 
@@ -511,7 +512,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -520,7 +521,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "AlignVertical", 2, "number");
   }
 
@@ -537,7 +538,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda60() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda61() {
@@ -563,7 +564,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda66() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "AlignVertical", 2, "number");
   }
 
@@ -580,7 +581,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda70() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda71() {
@@ -606,7 +607,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda76() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "AlignVertical", 2, "number");
   }
 
@@ -659,7 +660,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda88() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "BackgroundColor", 0xFFF1F8E9, "number");
   }
 
@@ -677,7 +678,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda92() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "AlignVertical", 2, "number");
   }
 
@@ -694,7 +695,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda96() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda97() {
@@ -755,7 +756,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda110() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "AlignVertical", 2, "number");
   }
 
@@ -791,7 +792,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda118() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "BackgroundColor", 0xFFFFF8E1, "number");
   }
 
@@ -800,7 +801,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda120() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "AlignVertical", 2, "number");
   }
 
@@ -817,7 +818,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda124() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda125() {
@@ -844,7 +845,7 @@ public class AboutSettings extends Form implements Runnable {
 
   static Object lambda130() {
     runtime.setAndCoerceProperty$Ex("PhoneMaker_Website", "Text", "Website", "text");
-    return runtime.setAndCoerceProperty$Ex("PhoneMaker_Website", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("PhoneMaker_Website", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda131() {
@@ -853,7 +854,7 @@ public class AboutSettings extends Form implements Runnable {
 
   static Object lambda132() {
     runtime.setAndCoerceProperty$Ex("LeaveReview", "Text", "Leave a review", "text");
-    return runtime.setAndCoerceProperty$Ex("LeaveReview", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("LeaveReview", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda133() {
@@ -862,7 +863,7 @@ public class AboutSettings extends Form implements Runnable {
 
   static Object lambda134() {
     runtime.setAndCoerceProperty$Ex("CommunityBtn", "Text", "Community", "text");
-    return runtime.setAndCoerceProperty$Ex("CommunityBtn", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("CommunityBtn", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda135() {
@@ -871,7 +872,7 @@ public class AboutSettings extends Form implements Runnable {
 
   static Object lambda136() {
     runtime.setAndCoerceProperty$Ex("Changelog", "Text", "What's new", "text");
-    return runtime.setAndCoerceProperty$Ex("Changelog", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("Changelog", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda137() {
@@ -888,7 +889,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda140() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "BackgroundColor", 0xFFEDE7F6, "number");
   }
 
@@ -897,7 +898,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda142() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement11", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda143() {
@@ -923,7 +924,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda148() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement12", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda149() {
@@ -949,7 +950,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda154() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement13", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement13", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda155() {
@@ -975,7 +976,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda160() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement14", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement14", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda161() {
@@ -1010,7 +1011,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda168() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "AlignHorizontal", 3, "number");
   }
 
@@ -1044,7 +1045,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda176() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "AlignHorizontal", 3, "number");
   }
 
@@ -1105,7 +1106,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda190() {
-    runtime.setAndCoerceProperty$Ex("EditPanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("EditPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("EditPanel", "Visible", false, "boolean");
   }
 
@@ -1123,7 +1124,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda194() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "AlignVertical", 2, "number");
   }
 
@@ -1167,7 +1168,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda204() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "AlignVertical", 2, "number");
   }
 
@@ -1194,7 +1195,7 @@ public class AboutSettings extends Form implements Runnable {
   }
 
   static Object lambda210() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "AlignHorizontal", 3, "number");
   }
 

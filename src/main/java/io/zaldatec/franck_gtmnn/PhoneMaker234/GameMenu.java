@@ -1,5 +1,7 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BottomSheet;
@@ -1593,7 +1595,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda112() {
-    runtime.setAndCoerceProperty$Ex("Header", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Header", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Header", "BackgroundColor", 0xFF1A237E, "number");
   }
 
@@ -1602,7 +1604,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda114() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "AlignVertical", 2, "number");
   }
 
@@ -1619,7 +1621,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda118() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda119() {
@@ -1645,7 +1647,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda124() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "AlignHorizontal", 3, "number");
   }
 
@@ -1699,7 +1701,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda136() {
-    return runtime.setAndCoerceProperty$Ex("Popups", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("Popups", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda137() {
@@ -1707,7 +1709,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda138() {
-    return runtime.setAndCoerceProperty$Ex("HomePanel", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HomePanel", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda139() {
@@ -1733,7 +1735,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda144() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "BackgroundColor", 0xFFE8F5E9, "number");
   }
 
@@ -1769,7 +1771,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda152() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "BackgroundColor", 0xFFE8EAF6, "number");
   }
 
@@ -1787,7 +1789,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda156() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda157() {
@@ -1813,7 +1815,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda162() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda163() {
@@ -1839,7 +1841,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda168() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda169() {
@@ -1865,7 +1867,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda174() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda175() {
@@ -1891,7 +1893,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda180() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda181() {
@@ -1917,7 +1919,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda186() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda187() {
@@ -1943,7 +1945,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda192() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "BackgroundColor", 0xFFFFF8E1, "number");
   }
 
@@ -1961,7 +1963,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda196() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda197() {
@@ -1987,7 +1989,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda202() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda203() {
@@ -2013,7 +2015,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda208() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda209() {
@@ -2039,7 +2041,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda214() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda215() {
@@ -2083,7 +2085,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda224() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "AlignHorizontal", 3, "number");
   }
 
@@ -2092,7 +2094,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda226() {
-    runtime.setAndCoerceProperty$Ex("FinishedPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("FinishedPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("FinishedPanel", "Visible", false, "boolean");
   }
 
@@ -2128,7 +2130,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda234() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "AlignVertical", 2, "number");
   }
 
@@ -2145,7 +2147,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda238() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement5", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement5", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda239() {
@@ -2180,7 +2182,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda246() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "AlignHorizontal", 3, "number");
   }
 
@@ -2234,7 +2236,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda258() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "AlignHorizontal", 3, "number");
   }
 
@@ -2269,7 +2271,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda266() {
-    runtime.setAndCoerceProperty$Ex("SalePanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("SalePanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("SalePanel", "Visible", false, "boolean");
   }
 
@@ -2296,7 +2298,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda272() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda273() {
@@ -2322,7 +2324,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda278() {
-    runtime.setAndCoerceProperty$Ex("ReplenishCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ReplenishCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ReplenishCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -2367,7 +2369,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda288() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "AlignHorizontal", 3, "number");
   }
 
@@ -2429,7 +2431,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda302() {
-    runtime.setAndCoerceProperty$Ex("BoostPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("BoostPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("BoostPanel", "Visible", false, "boolean");
   }
 
@@ -2464,7 +2466,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda310() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda311() {
@@ -2490,7 +2492,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda316() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda317() {
@@ -2525,7 +2527,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda324() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "AlignHorizontal", 3, "number");
   }
 
@@ -2641,7 +2643,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda350() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "AlignHorizontal", 3, "number");
   }
 
@@ -2677,7 +2679,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda358() {
-    runtime.setAndCoerceProperty$Ex("CompanyPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("CompanyPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("CompanyPanel", "Visible", false, "boolean");
   }
 
@@ -2695,7 +2697,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda362() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "BackgroundColor", 0xFFECEFF1, "number");
   }
 
@@ -2704,7 +2706,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda364() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda365() {
@@ -2730,7 +2732,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda370() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda371() {
@@ -2756,7 +2758,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda376() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda377() {
@@ -2782,7 +2784,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda382() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda383() {
@@ -2808,7 +2810,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda388() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda389() {
@@ -2834,7 +2836,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda394() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda395() {
@@ -2869,7 +2871,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda402() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "AlignHorizontal", 3, "number");
   }
 
@@ -2878,7 +2880,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda404() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "AlignHorizontal", 3, "number");
   }
 
@@ -2887,7 +2889,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda406() {
-    runtime.setAndCoerceProperty$Ex("MarketingPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("MarketingPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("MarketingPanel", "Visible", false, "boolean");
   }
 
@@ -2932,7 +2934,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda416() {
-    runtime.setAndCoerceProperty$Ex("StopPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("StopPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("StopPanel", "Visible", false, "boolean");
   }
 
@@ -2976,7 +2978,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda426() {
-    runtime.setAndCoerceProperty$Ex("MarketingQuestion", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("MarketingQuestion", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("MarketingQuestion", "Visible", false, "boolean");
   }
 
@@ -3020,7 +3022,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda436() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "BackgroundColor", 0xFFF1F8E9, "number");
   }
 
@@ -3038,7 +3040,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda440() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda441() {
@@ -3064,7 +3066,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda446() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda447() {
@@ -3090,7 +3092,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda452() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda453() {
@@ -3116,7 +3118,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda458() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "BackgroundColor", 0xFFF3E5F5, "number");
   }
 
@@ -3134,7 +3136,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda462() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda463() {
@@ -3160,7 +3162,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda468() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda469() {
@@ -3186,7 +3188,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda474() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda475() {
@@ -3212,7 +3214,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda480() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda481() {
@@ -3238,7 +3240,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda486() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "BackgroundColor", 0xFFFFFDE7, "number");
   }
 
@@ -3364,7 +3366,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda514() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "BackgroundColor", 0xFFE0F7FA, "number");
   }
 
@@ -3391,7 +3393,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda520() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda521() {
@@ -3417,7 +3419,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda526() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda527() {
@@ -3443,7 +3445,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda532() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda533() {
@@ -3469,7 +3471,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda538() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda539() {
@@ -3495,7 +3497,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda544() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "AlignHorizontal", 3, "number");
   }
 
@@ -3612,7 +3614,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda570() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement11", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda571() {
@@ -3620,7 +3622,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda572() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda573() {
@@ -3797,7 +3799,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda612() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda613() {
@@ -3823,7 +3825,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda618() {
-    runtime.setAndCoerceProperty$Ex("LeaderboardCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("LeaderboardCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("LeaderboardCard", "BackgroundColor", 0xFFFFF3E0, "number");
   }
 
@@ -3938,7 +3940,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda644() {
-    runtime.setAndCoerceProperty$Ex("Bottom_Navigation1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Bottom_Navigation1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Bottom_Navigation1", "BackgroundColor", 0xFF1A237E, "number");
   }
 
@@ -3947,7 +3949,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda646() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "AlignHorizontal", 3, "number");
   }
 
@@ -3991,7 +3993,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda656() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda657() {
@@ -4017,7 +4019,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda662() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda663() {
@@ -4052,7 +4054,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda670() {
-    runtime.setAndCoerceProperty$Ex("Card_View1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View1", "BackgroundColor", 0xFFF3E5F5, "number");
   }
 
@@ -4061,7 +4063,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda672() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "AlignVertical", 2, "number");
   }
 
@@ -4078,7 +4080,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda676() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement12", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda677() {
@@ -4149,7 +4151,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda692() {
-    runtime.setAndCoerceProperty$Ex("Card_View2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View2", "BackgroundColor", 0xFFE1BEE7, "number");
   }
 
@@ -4158,7 +4160,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda694() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "AlignVertical", 2, "number");
   }
 
@@ -4175,7 +4177,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda698() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement13", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement13", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda699() {
@@ -4246,7 +4248,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda714() {
-    runtime.setAndCoerceProperty$Ex("Card_View3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View3", "BackgroundColor", 0xFFCE93D8, "number");
   }
 
@@ -4255,7 +4257,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda716() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "AlignVertical", 2, "number");
   }
 
@@ -4272,7 +4274,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda720() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement14", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement14", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda721() {
@@ -4343,7 +4345,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda736() {
-    runtime.setAndCoerceProperty$Ex("Card_View4", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View4", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View4", "BackgroundColor", 0xFFBA68C8, "number");
   }
 
@@ -4352,7 +4354,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda738() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "AlignVertical", 2, "number");
   }
 
@@ -4369,7 +4371,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda742() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda743() {
@@ -4440,7 +4442,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda758() {
-    runtime.setAndCoerceProperty$Ex("Card_View5", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View5", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View5", "BackgroundColor", 0xFFAB47BC, "number");
   }
 
@@ -4449,7 +4451,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda760() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "AlignVertical", 2, "number");
   }
 
@@ -4466,7 +4468,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda764() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement16", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement16", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda765() {
@@ -4546,7 +4548,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda782() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda783() {
@@ -4572,7 +4574,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda788() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda789() {
@@ -4607,7 +4609,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda796() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "AlignHorizontal", 3, "number");
   }
 
@@ -4634,7 +4636,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda802() {
-    runtime.setAndCoerceProperty$Ex("FinishedInfoBox", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("FinishedInfoBox", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("FinishedInfoBox", "Visible", false, "boolean");
   }
 
@@ -4652,7 +4654,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda806() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda807() {
@@ -4678,7 +4680,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda812() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda813() {
@@ -4704,7 +4706,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda818() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda819() {
@@ -4730,7 +4732,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda824() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda825() {
@@ -4756,7 +4758,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda830() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda831() {
@@ -4782,7 +4784,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda836() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda837() {
@@ -4817,7 +4819,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda844() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "AlignHorizontal", 3, "number");
   }
 
@@ -4844,7 +4846,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda850() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement63", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement63", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda851() {
@@ -4870,7 +4872,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda856() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement64", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement64", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda857() {
@@ -4923,7 +4925,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda868() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement17", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement17", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda869() {
@@ -4931,7 +4933,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda870() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement65", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement65", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda871() {
@@ -4966,7 +4968,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda878() {
-    runtime.setAndCoerceProperty$Ex("OnSaleRow1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("OnSaleRow1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("OnSaleRow1", "Visible", false, "boolean");
   }
 
@@ -5002,7 +5004,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda886() {
-    runtime.setAndCoerceProperty$Ex("OnSaleRow2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("OnSaleRow2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("OnSaleRow2", "Visible", false, "boolean");
   }
 
@@ -5038,7 +5040,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda894() {
-    runtime.setAndCoerceProperty$Ex("OnSaleRow3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("OnSaleRow3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("OnSaleRow3", "Visible", false, "boolean");
   }
 
@@ -5074,7 +5076,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda902() {
-    runtime.setAndCoerceProperty$Ex("OnSaleRow4", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("OnSaleRow4", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("OnSaleRow4", "Visible", false, "boolean");
   }
 
@@ -5110,7 +5112,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda910() {
-    runtime.setAndCoerceProperty$Ex("OnSaleRow5", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("OnSaleRow5", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("OnSaleRow5", "Visible", false, "boolean");
   }
 
@@ -5146,7 +5148,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda918() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement18", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement18", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement18", "BackgroundColor", 0xFFE8F5E9, "number");
   }
 
@@ -5164,7 +5166,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda922() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement66", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement66", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda923() {
@@ -5190,7 +5192,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda928() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement67", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement67", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda929() {
@@ -5216,7 +5218,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda934() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement68", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement68", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda935() {
@@ -5242,7 +5244,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda940() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement69", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement69", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda941() {
@@ -5268,7 +5270,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda946() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement70", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement70", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda947() {
@@ -5294,7 +5296,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda952() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement19", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement19", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement19", "BackgroundColor", 0xFFE0F7FA, "number");
   }
 
@@ -5312,7 +5314,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda956() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement71", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement71", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda957() {
@@ -5347,7 +5349,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda964() {
-    runtime.setAndCoerceProperty$Ex("TutorialPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("TutorialPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("TutorialPanel", "Visible", false, "boolean");
   }
 
@@ -5382,7 +5384,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda972() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement72", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement72", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda973() {
@@ -5408,7 +5410,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda978() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement73", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement73", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda979() {
@@ -5434,7 +5436,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda984() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement74", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement74", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda985() {
@@ -5469,7 +5471,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda992() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "AlignHorizontal", 3, "number");
   }
 
@@ -5522,7 +5524,7 @@ public class GameMenu extends Form implements Runnable {
   }
 
   static Object lambda1004() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement76", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement76", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement76", "AlignHorizontal", 3, "number");
   }
 

@@ -1,5 +1,7 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import com.calsanix.kennicholsandroid.ClipCorners.ClipCorners;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Card_View;
@@ -518,7 +520,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex("SplashScreen", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("SplashScreen", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("SplashScreen", "BackgroundColor", 0xFF1A237E, "number");
   }
 
@@ -553,7 +555,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda58() {
-    runtime.setAndCoerceProperty$Ex("MenuHeader", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("MenuHeader", "Width", LENGTH_FILL_PARENT, "number");
     runtime.setAndCoerceProperty$Ex("MenuHeader", "BackgroundColor", 0xFF1A237E, "number");
     return runtime.setAndCoerceProperty$Ex("MenuHeader", "Visible", false, "boolean");
   }
@@ -571,7 +573,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda62() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda63() {
@@ -667,7 +669,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda84() {
-    runtime.setAndCoerceProperty$Ex("OwnerPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("OwnerPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("OwnerPanel", "Visible", false, "boolean");
   }
 
@@ -694,7 +696,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda90() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "AlignVertical", 2, "number");
   }
 
@@ -711,7 +713,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda94() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda95() {
@@ -737,7 +739,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda100() {
-    runtime.setAndCoerceProperty$Ex("RulesCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("RulesCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("RulesCard", "BackgroundColor", 0xFFE8EAF6, "number");
   }
 
@@ -755,7 +757,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda104() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda105() {
@@ -780,7 +782,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda110() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda111() {
@@ -805,7 +807,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda116() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda117() {
@@ -830,7 +832,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda122() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda123() {
@@ -864,7 +866,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda130() {
-    runtime.setAndCoerceProperty$Ex("OwnerName", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("OwnerName", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("OwnerName", "Hint", "Your name", "text");
   }
 
@@ -918,7 +920,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda142() {
-    runtime.setAndCoerceProperty$Ex("CompanyPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("CompanyPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("CompanyPanel", "Visible", false, "boolean");
   }
 
@@ -945,7 +947,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda148() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "AlignVertical", 2, "number");
   }
 
@@ -962,7 +964,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda152() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda153() {
@@ -988,7 +990,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda158() {
-    runtime.setAndCoerceProperty$Ex("StartCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("StartCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("StartCard", "BackgroundColor", 0xFFE8EAF6, "number");
   }
 
@@ -1006,7 +1008,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda162() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda163() {
@@ -1031,7 +1033,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda168() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda169() {
@@ -1056,7 +1058,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda174() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda175() {
@@ -1081,7 +1083,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda180() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda181() {
@@ -1115,7 +1117,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda188() {
-    runtime.setAndCoerceProperty$Ex("CompanyName", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("CompanyName", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("CompanyName", "Hint", "Company name", "text");
   }
 
@@ -1160,7 +1162,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda198() {
-    runtime.setAndCoerceProperty$Ex("MenuPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("MenuPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("MenuPanel", "Visible", false, "boolean");
   }
 
@@ -1187,7 +1189,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda204() {
-    runtime.setAndCoerceProperty$Ex("Card_View2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Card_View2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Card_View2", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -1196,7 +1198,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda206() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "AlignVertical", 2, "number");
   }
 
@@ -1213,7 +1215,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda210() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda211() {
@@ -1248,7 +1250,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda218() {
-    runtime.setAndCoerceProperty$Ex("CardsRow1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("CardsRow1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("CardsRow1", "AlignHorizontal", 3, "number");
   }
 
@@ -1266,7 +1268,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda222() {
-    runtime.setAndCoerceProperty$Ex("CardsRow2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("CardsRow2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("CardsRow2", "AlignHorizontal", 3, "number");
   }
 
@@ -1319,7 +1321,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda234() {
-    runtime.setAndCoerceProperty$Ex("CardsRow3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("CardsRow3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("CardsRow3", "AlignHorizontal", 3, "number");
   }
 
@@ -1492,7 +1494,7 @@ public class MainMenu extends Form implements Runnable {
   }
 
   static Object lambda274() {
-    runtime.setAndCoerceProperty$Ex("Footer", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("Footer", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Footer", "AlignHorizontal", 3, "number");
   }
 

@@ -1,5 +1,7 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
@@ -941,7 +943,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex("TopBar", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("TopBar", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("TopBar", "BackgroundColor", 0xFF0D47A1, "number");
   }
 
@@ -976,7 +978,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex("EmptyPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("EmptyPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("EmptyPanel", "Visible", false, "boolean");
   }
 
@@ -1003,7 +1005,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement1", "AlignVertical", 2, "number");
   }
 
@@ -1030,7 +1032,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda67() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement2", "AlignVertical", 2, "number");
   }
 
@@ -1057,7 +1059,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda73() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement3", "AlignVertical", 2, "number");
   }
 
@@ -1111,7 +1113,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda85() {
-    runtime.setAndCoerceProperty$Ex("ListPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ListPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ListPanel", "Visible", false, "boolean");
   }
 
@@ -1129,7 +1131,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda89() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement4", "AlignVertical", 2, "number");
   }
 
@@ -1192,7 +1194,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda103() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "AlignVertical", 2, "number");
   }
 
@@ -1228,7 +1230,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda111() {
-    return runtime.setAndCoerceProperty$Ex("List_View_Image_and_Text1", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("List_View_Image_and_Text1", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda112() {
@@ -1236,7 +1238,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda113() {
-    runtime.setAndCoerceProperty$Ex("SheetPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("SheetPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("SheetPanel", "Visible", false, "boolean");
   }
 
@@ -1313,7 +1315,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda131() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "AlignVertical", 2, "number");
   }
 
@@ -1349,7 +1351,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda139() {
-    runtime.setAndCoerceProperty$Ex("ResellPanel", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ResellPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ResellPanel", "Visible", false, "boolean");
   }
 
@@ -1376,7 +1378,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda145() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "AlignVertical", 2, "number");
   }
 
@@ -1403,7 +1405,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda151() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "AlignVertical", 2, "number");
   }
 
@@ -1430,7 +1432,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda157() {
-    runtime.setAndCoerceProperty$Ex("ResellCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ResellCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ResellCard", "BackgroundColor", 0xFF2E7D32, "number");
   }
 
@@ -1457,7 +1459,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda163() {
-    runtime.setAndCoerceProperty$Ex("StatsCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("StatsCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("StatsCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -1475,7 +1477,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda167() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement9", "AlignVertical", 2, "number");
   }
 
@@ -1502,7 +1504,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda173() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement10", "AlignVertical", 2, "number");
   }
 
@@ -1529,7 +1531,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda179() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "AlignVertical", 2, "number");
   }
 
@@ -1556,7 +1558,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda185() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "AlignVertical", 2, "number");
   }
 
@@ -1583,7 +1585,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda191() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement13", "AlignVertical", 2, "number");
   }
 
@@ -1610,7 +1612,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda197() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "AlignVertical", 2, "number");
   }
 
@@ -1637,7 +1639,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda203() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "AlignVertical", 2, "number");
   }
 
@@ -1664,7 +1666,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda209() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "AlignVertical", 2, "number");
   }
 
@@ -1691,7 +1693,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda215() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "AlignVertical", 2, "number");
   }
 
@@ -1718,7 +1720,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda221() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "AlignVertical", 2, "number");
   }
 
@@ -1745,7 +1747,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda227() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "AlignVertical", 2, "number");
   }
 
@@ -1772,7 +1774,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda233() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "AlignVertical", 2, "number");
   }
 
@@ -1799,7 +1801,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda239() {
-    runtime.setAndCoerceProperty$Ex("MarketingRow", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("MarketingRow", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("MarketingRow", "AlignVertical", 2, "number");
   }
 
@@ -1862,7 +1864,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda253() {
-    runtime.setAndCoerceProperty$Ex("FeaturesCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("FeaturesCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("FeaturesCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -1889,7 +1891,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda259() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "AlignVertical", 2, "number");
   }
 
@@ -1934,7 +1936,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda269() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "AlignVertical", 2, "number");
   }
 
@@ -1979,7 +1981,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda279() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "AlignVertical", 2, "number");
   }
 
@@ -2024,7 +2026,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda289() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "AlignVertical", 2, "number");
   }
 
@@ -2069,7 +2071,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda299() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "AlignVertical", 2, "number");
   }
 
@@ -2114,7 +2116,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda309() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "AlignVertical", 2, "number");
   }
 
@@ -2159,7 +2161,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda319() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "AlignVertical", 2, "number");
   }
 
@@ -2204,7 +2206,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda329() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "AlignVertical", 2, "number");
   }
 
@@ -2249,7 +2251,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda339() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "AlignVertical", 2, "number");
   }
 
@@ -2294,7 +2296,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda349() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "AlignVertical", 2, "number");
   }
 
@@ -2339,7 +2341,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda359() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "AlignVertical", 2, "number");
   }
 
@@ -2384,7 +2386,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda369() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "AlignVertical", 2, "number");
   }
 
@@ -2429,7 +2431,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda379() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "AlignVertical", 2, "number");
   }
 
@@ -2474,7 +2476,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda389() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "AlignVertical", 2, "number");
   }
 
@@ -2519,7 +2521,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda399() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "AlignVertical", 2, "number");
   }
 
@@ -2564,7 +2566,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda409() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "AlignVertical", 2, "number");
   }
 
@@ -2609,7 +2611,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda419() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "AlignVertical", 2, "number");
   }
 
@@ -2654,7 +2656,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda429() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "AlignVertical", 2, "number");
   }
 
@@ -2699,7 +2701,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda439() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "AlignVertical", 2, "number");
   }
 
@@ -2744,7 +2746,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda449() {
-    runtime.setAndCoerceProperty$Ex("NavRow", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("NavRow", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("NavRow", "AlignHorizontal", 3, "number");
   }
 
@@ -2796,7 +2798,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda461() {
-    runtime.setAndCoerceProperty$Ex("DemandCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("DemandCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("DemandCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -2814,7 +2816,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda465() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "AlignVertical", 2, "number");
   }
 
@@ -2841,7 +2843,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda471() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "AlignVertical", 2, "number");
   }
 
@@ -2868,7 +2870,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda477() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "AlignVertical", 2, "number");
   }
 
@@ -2895,7 +2897,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda483() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "AlignVertical", 2, "number");
   }
 
@@ -2922,7 +2924,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda489() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "AlignVertical", 2, "number");
   }
 
@@ -2949,7 +2951,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda495() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "AlignVertical", 2, "number");
   }
 
@@ -2976,7 +2978,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda501() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "AlignVertical", 2, "number");
   }
 
@@ -3012,7 +3014,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda509() {
-    runtime.setAndCoerceProperty$Ex("ForecastCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ForecastCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ForecastCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -3030,7 +3032,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda513() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "AlignVertical", 2, "number");
   }
 
@@ -3075,7 +3077,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda523() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "AlignVertical", 2, "number");
   }
 
@@ -3120,7 +3122,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda533() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "AlignVertical", 2, "number");
   }
 
@@ -3165,7 +3167,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda543() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "AlignVertical", 2, "number");
   }
 
@@ -3210,7 +3212,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda553() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "AlignVertical", 2, "number");
   }
 
@@ -3255,7 +3257,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda563() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "AlignVertical", 2, "number");
   }
 
@@ -3300,7 +3302,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda573() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "AlignVertical", 2, "number");
   }
 
@@ -3345,7 +3347,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda583() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "AlignVertical", 2, "number");
   }
 
@@ -3390,7 +3392,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda593() {
-    runtime.setAndCoerceProperty$Ex("CampaignCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("CampaignCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("CampaignCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -3408,7 +3410,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda597() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "AlignVertical", 2, "number");
   }
 
@@ -3453,7 +3455,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda607() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "AlignVertical", 2, "number");
   }
 
@@ -3498,7 +3500,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda617() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "AlignVertical", 2, "number");
   }
 
@@ -3543,7 +3545,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda627() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "AlignVertical", 2, "number");
   }
 
@@ -3588,7 +3590,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda637() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "AlignVertical", 2, "number");
   }
 
@@ -3633,7 +3635,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda647() {
-    runtime.setAndCoerceProperty$Ex("ResearchCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ResearchCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ResearchCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -3660,7 +3662,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda653() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "AlignVertical", 2, "number");
   }
 
@@ -3678,7 +3680,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda657() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda658() {
@@ -3713,7 +3715,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda665() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "AlignVertical", 2, "number");
   }
 
@@ -3731,7 +3733,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda669() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda670() {
@@ -3766,7 +3768,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda677() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "AlignVertical", 2, "number");
   }
 
@@ -3784,7 +3786,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda681() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda682() {
@@ -3819,7 +3821,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda689() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement63", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement63", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement63", "AlignVertical", 2, "number");
   }
 
@@ -3837,7 +3839,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda693() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda694() {
@@ -3872,7 +3874,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda701() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement64", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement64", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement64", "AlignVertical", 2, "number");
   }
 
@@ -3890,7 +3892,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda705() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement5", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement5", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda706() {
@@ -3925,7 +3927,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda713() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement65", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement65", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement65", "AlignVertical", 2, "number");
   }
 
@@ -3943,7 +3945,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda717() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement6", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda718() {
@@ -3978,7 +3980,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda725() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement66", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement66", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement66", "AlignVertical", 2, "number");
   }
 
@@ -3996,7 +3998,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda729() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda730() {
@@ -4031,7 +4033,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda737() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement67", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement67", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement67", "AlignVertical", 2, "number");
   }
 
@@ -4049,7 +4051,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda741() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda742() {
@@ -4084,7 +4086,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda749() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement68", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement68", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement68", "AlignVertical", 2, "number");
   }
 
@@ -4102,7 +4104,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda753() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement9", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda754() {
@@ -4137,7 +4139,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda761() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement69", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement69", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement69", "AlignVertical", 2, "number");
   }
 
@@ -4155,7 +4157,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda765() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement10", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda766() {
@@ -4190,7 +4192,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda773() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement70", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement70", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement70", "AlignVertical", 2, "number");
   }
 
@@ -4208,7 +4210,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda777() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement11", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda778() {
@@ -4243,7 +4245,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda785() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement71", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement71", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement71", "AlignVertical", 2, "number");
   }
 
@@ -4261,7 +4263,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda789() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement12", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda790() {
@@ -4296,7 +4298,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda797() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement72", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement72", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement72", "AlignVertical", 2, "number");
   }
 
@@ -4314,7 +4316,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda801() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement13", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement13", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda802() {
@@ -4349,7 +4351,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda809() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement73", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement73", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement73", "AlignVertical", 2, "number");
   }
 
@@ -4367,7 +4369,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda813() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement14", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement14", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda814() {
@@ -4402,7 +4404,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda821() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement74", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement74", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement74", "AlignVertical", 2, "number");
   }
 
@@ -4420,7 +4422,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda825() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement15", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda826() {
@@ -4455,7 +4457,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda833() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement75", "AlignVertical", 2, "number");
   }
 
@@ -4473,7 +4475,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda837() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement16", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement16", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda838() {
@@ -4508,7 +4510,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda845() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement76", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement76", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement76", "AlignVertical", 2, "number");
   }
 
@@ -4526,7 +4528,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda849() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement17", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement17", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda850() {
@@ -4561,7 +4563,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda857() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement77", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement77", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement77", "AlignVertical", 2, "number");
   }
 
@@ -4579,7 +4581,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda861() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement18", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement18", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda862() {
@@ -4614,7 +4616,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda869() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement78", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement78", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement78", "AlignVertical", 2, "number");
   }
 
@@ -4632,7 +4634,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda873() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement19", "Width", -2, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement19", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda874() {
@@ -4667,7 +4669,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda881() {
-    runtime.setAndCoerceProperty$Ex("ShareCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("ShareCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ShareCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -4703,7 +4705,7 @@ public class MySmartphone extends Form implements Runnable {
   }
 
   static Object lambda889() {
-    runtime.setAndCoerceProperty$Ex("RulesCard", "Width", -2, "number");
+    runtime.setAndCoerceProperty$Ex("RulesCard", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("RulesCard", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 

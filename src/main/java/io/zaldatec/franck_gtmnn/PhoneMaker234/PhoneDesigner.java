@@ -1,5 +1,7 @@
 package io.zaldatec.franck_gtmnn.PhoneMaker234;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import android.graphics.Rect;
 import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -1815,7 +1817,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda100() {
-    runtime.setAndCoerceProperty$Ex("WelcomePanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("WelcomePanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("WelcomePanel", "BackgroundColor", 0xFFFFFFFF, "number");
   }
 
@@ -1833,7 +1835,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda104() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement1", "BackgroundColor", 0xFFE3F2FD, "number");
   }
 
@@ -1860,7 +1862,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda110() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement5", "AlignHorizontal", 3, "number");
   }
 
@@ -1923,7 +1925,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda124() {
-    runtime.setAndCoerceProperty$Ex("DesignPanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("DesignPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("DesignPanel", "Visible", false, "boolean");
   }
 
@@ -1932,7 +1934,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda126() {
-    runtime.setAndCoerceProperty$Ex("PageTabs", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("PageTabs", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("PageTabs", "AlignHorizontal", 3, "number");
   }
 
@@ -1977,7 +1979,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda136() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement2", "AlignHorizontal", 3, "number");
   }
 
@@ -1986,7 +1988,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda138() {
-    runtime.setAndCoerceProperty$Ex("ResultPanel", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("ResultPanel", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ResultPanel", "Visible", false, "boolean");
   }
 
@@ -2004,7 +2006,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda142() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement6", "AlignHorizontal", 3, "number");
   }
 
@@ -2022,7 +2024,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda146() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement7", "AlignVertical", 2, "number");
   }
 
@@ -2040,7 +2042,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda150() {
-    runtime.setAndCoerceProperty$Ex("ModelNameBox", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("ModelNameBox", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("ModelNameBox", "Hint", "Model name", "text");
   }
 
@@ -2049,7 +2051,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda152() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement8", "AlignVertical", 2, "number");
   }
 
@@ -2085,7 +2087,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda160() {
-    runtime.setAndCoerceProperty$Ex("PriceBox", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("PriceBox", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("PriceBox", "NumbersOnly", true, "boolean");
   }
 
@@ -2155,7 +2157,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda176() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement11", "AlignHorizontal", 3, "number");
   }
 
@@ -2235,7 +2237,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda194() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement12", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda195() {
@@ -2251,7 +2253,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda198() {
-    return runtime.setAndCoerceProperty$Ex("View_Pager1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("View_Pager1", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda199() {
@@ -2276,7 +2278,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda204() {
-    return runtime.setAndCoerceProperty$Ex("StatusRow", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("StatusRow", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda205() {
@@ -2351,7 +2353,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda222() {
-    runtime.setAndCoerceProperty$Ex("NavRow", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("NavRow", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("NavRow", "AlignHorizontal", 3, "number");
   }
 
@@ -2413,7 +2415,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda236() {
-    return runtime.setAndCoerceProperty$Ex("SensorRow", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("SensorRow", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda237() {
@@ -2554,7 +2556,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda268() {
-    runtime.setAndCoerceProperty$Ex("Page1", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("Page1", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("Page1", "BackgroundColor", 0xFFECEFF1, "number");
   }
 
@@ -2581,7 +2583,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda274() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement14", "AlignVertical", 2, "number");
   }
 
@@ -2608,7 +2610,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda280() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement15", "AlignVertical", 2, "number");
   }
 
@@ -2635,7 +2637,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda286() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement16", "AlignVertical", 2, "number");
   }
 
@@ -2662,7 +2664,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda292() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement17", "AlignVertical", 2, "number");
   }
 
@@ -2689,7 +2691,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda298() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement18", "AlignVertical", 2, "number");
   }
 
@@ -2734,7 +2736,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda308() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement19", "AlignVertical", 2, "number");
   }
 
@@ -2787,7 +2789,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda320() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement20", "AlignVertical", 2, "number");
   }
 
@@ -2814,7 +2816,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda326() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement21", "AlignVertical", 2, "number");
   }
 
@@ -2841,7 +2843,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda332() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement22", "AlignVertical", 2, "number");
   }
 
@@ -2886,7 +2888,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda342() {
-    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("VerticalArrangement3", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda343() {
@@ -2894,7 +2896,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda344() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement23", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda345() {
@@ -2902,7 +2904,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda346() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement24", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda347() {
@@ -2961,7 +2963,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda360() {
-    runtime.setAndCoerceProperty$Ex("HomeOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HomeOptions", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HomeOptions", "Visible", false, "boolean");
   }
 
@@ -2979,7 +2981,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda364() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement25", "AlignVertical", 2, "number");
   }
 
@@ -2997,7 +2999,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda368() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement26", "AlignVertical", 2, "number");
   }
 
@@ -3068,7 +3070,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda384() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement27", "AlignVertical", 2, "number");
   }
 
@@ -3086,7 +3088,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda388() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement28", "AlignVertical", 2, "number");
   }
 
@@ -3104,7 +3106,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda392() {
-    runtime.setAndCoerceProperty$Ex("NotchOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("NotchOptions", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("NotchOptions", "Visible", false, "boolean");
   }
 
@@ -3113,7 +3115,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda394() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement29", "AlignVertical", 2, "number");
   }
 
@@ -3158,7 +3160,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda404() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement30", "AlignVertical", 2, "number");
   }
 
@@ -3193,7 +3195,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda412() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement31", "AlignVertical", 2, "number");
   }
 
@@ -3211,7 +3213,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda416() {
-    runtime.setAndCoerceProperty$Ex("PunchOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("PunchOptions", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("PunchOptions", "Visible", false, "boolean");
   }
 
@@ -3229,7 +3231,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda420() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement32", "AlignVertical", 2, "number");
   }
 
@@ -3281,7 +3283,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda432() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement33", "AlignVertical", 2, "number");
   }
 
@@ -3308,7 +3310,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda438() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement34", "AlignVertical", 2, "number");
   }
 
@@ -3326,7 +3328,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda442() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement35", "AlignVertical", 2, "number");
   }
 
@@ -3361,7 +3363,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda450() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement36", "AlignVertical", 2, "number");
   }
 
@@ -3415,7 +3417,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda462() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement37", "AlignHorizontal", 3, "number");
   }
 
@@ -3469,7 +3471,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda474() {
-    runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("VerticalArrangement4", "BackgroundColor", 0xFFECEFF1, "number");
   }
 
@@ -3496,7 +3498,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda480() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement38", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda481() {
@@ -3504,7 +3506,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda482() {
-    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    return runtime.setAndCoerceProperty$Ex("HorizontalArrangement39", "Width", LENGTH_FILL_PARENT, "number");
   }
 
   static Object lambda483() {
@@ -3547,7 +3549,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda492() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement40", "AlignVertical", 2, "number");
   }
 
@@ -3565,7 +3567,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda496() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement41", "AlignVertical", 2, "number");
   }
 
@@ -3583,7 +3585,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda500() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement42", "AlignVertical", 2, "number");
   }
 
@@ -3601,7 +3603,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda504() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement43", "AlignVertical", 2, "number");
   }
 
@@ -3619,7 +3621,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda508() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement44", "AlignVertical", 2, "number");
   }
 
@@ -3637,7 +3639,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda512() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement45", "AlignVertical", 2, "number");
   }
 
@@ -3673,7 +3675,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda520() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement46", "AlignVertical", 2, "number");
   }
 
@@ -3691,7 +3693,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda524() {
-    runtime.setAndCoerceProperty$Ex("FlashOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("FlashOptions", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("FlashOptions", "Visible", false, "boolean");
   }
 
@@ -3709,7 +3711,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda528() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement47", "AlignVertical", 2, "number");
   }
 
@@ -3727,7 +3729,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda532() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement48", "AlignVertical", 2, "number");
   }
 
@@ -3745,7 +3747,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda536() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement49", "AlignVertical", 2, "number");
   }
 
@@ -3763,7 +3765,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda540() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement50", "AlignVertical", 2, "number");
   }
 
@@ -3781,7 +3783,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda544() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement51", "AlignVertical", 2, "number");
   }
 
@@ -3808,7 +3810,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda550() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement52", "AlignVertical", 2, "number");
   }
 
@@ -3853,7 +3855,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda560() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement53", "AlignVertical", 2, "number");
   }
 
@@ -3871,7 +3873,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda564() {
-    runtime.setAndCoerceProperty$Ex("BrandOptions", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("BrandOptions", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("BrandOptions", "Visible", false, "boolean");
   }
 
@@ -3979,7 +3981,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda588() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement54", "AlignVertical", 2, "number");
   }
 
@@ -3997,7 +3999,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda592() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement55", "AlignVertical", 2, "number");
   }
 
@@ -4015,7 +4017,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda596() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement56", "AlignVertical", 2, "number");
   }
 
@@ -4033,7 +4035,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda600() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement57", "AlignVertical", 2, "number");
   }
 
@@ -4068,7 +4070,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda608() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement58", "AlignVertical", 2, "number");
   }
 
@@ -4095,7 +4097,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda614() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement59", "AlignVertical", 2, "number");
   }
 
@@ -4122,7 +4124,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda620() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement60", "AlignVertical", 2, "number");
   }
 
@@ -4149,7 +4151,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda626() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement61", "AlignVertical", 2, "number");
   }
 
@@ -4184,7 +4186,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda634() {
-    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("HorizontalArrangement62", "AlignVertical", 2, "number");
   }
 
@@ -4914,7 +4916,7 @@ public class PhoneDesigner extends Form implements Runnable {
   }
 
   static Object lambda798() {
-    runtime.setAndCoerceProperty$Ex("PageNav", "Width", AndroidViewComponent.LENGTH_FILL_PARENT, "number");
+    runtime.setAndCoerceProperty$Ex("PageNav", "Width", LENGTH_FILL_PARENT, "number");
     return runtime.setAndCoerceProperty$Ex("PageNav", "AlignHorizontal", 3, "number");
   }
 
