@@ -409,7 +409,7 @@ public class AboutSettings extends Form implements Runnable {
     return lambda12(global("ChangelogTitle"), global("ChangelogMessage"));
   }
 
-  // Designer properties: each component's thunk, then its twin for the live-editing build.
+  // Designer properties: each component's twin for the live-editing build, then the thunk it returns.
 
   static Object lambda31() {
     return lambda32();

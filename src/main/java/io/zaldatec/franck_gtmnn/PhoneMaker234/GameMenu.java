@@ -1588,7 +1588,7 @@ public class GameMenu extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Designer properties: each component's thunk, then its twin for the live-editing build.
+  // Designer properties: each component's twin for the live-editing build, then the thunk it returns.
 
   static Object lambda111() {
     return lambda112();

@@ -1643,7 +1643,7 @@ public class PhoneDesigner extends Form implements Runnable {
     return font(ModelFont, ModelLabel, item);
   }
 
-  // Designer properties: each component's thunk, then its twin for the live-editing build.
+  // Designer properties: each component's twin for the live-editing build, then the thunk it returns.
 
   static Object lambda61() {
     return lambda62();
