@@ -7453,7 +7453,6 @@ public class GameMenu$frame extends ModuleBody
 					object = Values.empty;
 					break;
 				case 16: {
-					GameMenu menu = $main;
 					Component component;
 					try {
 						component = (Component) arg1;
@@ -7482,11 +7481,10 @@ public class GameMenu$frame extends ModuleBody
 					}
 					// The boolean result is boxed to the shared Boolean constants so that Scheme
 					// sees #t or #f.
-					object = menu.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					object = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 				case 17: {
-					GameMenu menu = $main;
 					Component component;
 					try {
 						component = (Component) arg1;
@@ -7513,7 +7511,7 @@ public class GameMenu$frame extends ModuleBody
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
 					}
-					menu.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					object = Values.empty;
 					break;
 				}
@@ -7621,19 +7619,17 @@ public class GameMenu$frame extends ModuleBody
 			Object object;
 			switch (method.selector) {
 				case 5: {
-					GameMenu menu = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
 					}
-					menu.addToFormEnvironment(symbol, arg2);
+					$main.addToFormEnvironment(symbol, arg2);
 					object = Values.empty;
 					break;
 				}
 				case 6: {
-					GameMenu menu = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -7642,18 +7638,17 @@ public class GameMenu$frame extends ModuleBody
 					}
 					// Selector 6 also appears in apply1. Two arguments choose the lookup overload
 					// that takes a default value; one argument chooses the overload without it.
-					object = menu.lookupInFormEnvironment(symbol, arg2);
+					object = $main.lookupInFormEnvironment(symbol, arg2);
 					break;
 				}
 				case 9: {
-					GameMenu menu = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
 					}
-					menu.addToGlobalVarEnvironment(symbol, arg2);
+					$main.addToGlobalVarEnvironment(symbol, arg2);
 					object = Values.empty;
 					break;
 				}
@@ -7767,7 +7762,6 @@ public class GameMenu$frame extends ModuleBody
 					object = Values.empty;
 					break;
 				case 6: {
-					GameMenu menu = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -7776,18 +7770,17 @@ public class GameMenu$frame extends ModuleBody
 					}
 					// One-argument form of selector 6. The two-argument form with a default is in
 					// apply2.
-					object = menu.lookupInFormEnvironment(symbol);
+					object = $main.lookupInFormEnvironment(symbol);
 					break;
 				}
 				case 8: {
-					GameMenu menu = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
 					}
-					object = menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					object = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 				case 13:
