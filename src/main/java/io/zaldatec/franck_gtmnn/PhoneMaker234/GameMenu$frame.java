@@ -7497,14 +7497,9 @@ public class GameMenu$frame extends ModuleBody
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
 					}
-					boolean notAlreadyHandled;
-					try {
-						// Scheme truth: only Boolean.FALSE counts as false, so null or any other
-						// object yields true. This comparison cannot throw ClassCastException.
-						notAlreadyHandled = arg3 != Boolean.FALSE;
-					} catch (ClassCastException classCastException) {
-						throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-					}
+					// Scheme truth: only Boolean.FALSE counts as false, so null or any other
+					// object yields true. This comparison cannot throw ClassCastException.
+					boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 					Object[] args;
 					try {
 						args = (Object[]) arg4;
