@@ -7590,13 +7590,10 @@ public class GameMenu$frame extends ModuleBody
 						context.value2 = value2;
 						if (value3 instanceof Boolean) {
 							context.value3 = value3;
-							if (true) {
-								context.value4 = value4;
-								context.proc = proc;
-								context.pc = 4;
-								return 0;
-							}
-							return -786428;
+							context.value4 = value4;
+							context.proc = proc;
+							context.pc = 4;
+							return 0;
 						}
 						return -786429;
 					}
