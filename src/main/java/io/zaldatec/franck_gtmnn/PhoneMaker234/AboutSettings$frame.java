@@ -2222,8 +2222,6 @@ public class AboutSettings$frame extends ModuleBody {
 			if (!(value3 instanceof Boolean))
 			return -786429;
 			context.value3 = value3;
-			if (!(1 != 0))
-			return -786428;
 			context.value4 = value4;
 			context.proc = proc;
 			context.pc = 4;

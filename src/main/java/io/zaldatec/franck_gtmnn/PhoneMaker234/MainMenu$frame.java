@@ -858,11 +858,9 @@ public class MainMenu$frame extends ModuleBody {
         if (value3 instanceof Boolean) {
           callContext.value3 = value3;
         } else return -786429;
-        if (true) {
-          callContext.value4 = value4;  callContext.proc = moduleMethod;
-          callContext.pc = 4;
-          return 0;
-        } else return -786428;
+        callContext.value4 = value4;  callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       }
       case 57:
       case 58: {
