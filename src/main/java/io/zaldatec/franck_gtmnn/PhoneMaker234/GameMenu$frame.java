@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes zero-argument calls made through GameMenu's ModuleMethod objects to the matching code on
+ * Routes the calls made through GameMenu's ModuleMethod objects to the matching code on
  * GameMenu. Apart from the $main reference it keeps no state, so one instance can serve every
  * selector as long as $main is set.
  */

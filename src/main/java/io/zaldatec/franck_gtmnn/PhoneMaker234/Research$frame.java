@@ -9,7 +9,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches zero-argument module method calls to the research screen's handlers.
+// Dispatches module method calls, of up to four arguments, to the research screen's handlers.
 public class Research$frame extends ModuleBody {
     /**
      * Owning form whose methods the instance selectors call; it must be set before any apply runs,
